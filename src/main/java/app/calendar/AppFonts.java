@@ -1,0 +1,62 @@
+package app.calendar;
+
+import android.graphics.Typeface;
+
+public final class AppFonts {
+    /**
+     * volatile so that FontProvider's unlocked read never sees a partly built instance.
+     */
+    public static volatile AppFonts instance;
+    public static final FontProvider provider = new FontProvider();
+    /**
+     * Fields are Object because one constructor fills them with Typefaces and the other with
+     * F1.a_2 callbacks; readers must cast to the kind the object was built with.
+     */
+    public final Object back;
+    public final Object today;
+    public final Object pick;
+    public final Object detail;
+    public final Object finder;
+    public final Object family;
+    public final Object share;
+    public final Object settings;
+    public final Object pen;
+
+    public AppFonts(Typeface back, Typeface today, Typeface pick,
+            Typeface detail, Typeface finder, Typeface family,
+            Typeface share, Typeface settings, Typeface pen) {
+        this.back = back;
+        this.today = today;
+        this.pick = pick;
+        this.detail = detail;
+        this.finder = finder;
+        this.family = family;
+        this.share = share;
+        this.settings = settings;
+        this.pen = pen;
+    }
+
+    public AppFonts(F1.a_2 back, F1.a_2 today, F1.a_2 pick,
+            F1.a_2 detail, F1.a_2 finder, F1.a_2 family,
+            F1.a_2 share, F1.a_2 settings, F1.a_2 pen) {
+        // Each argument goes through G1.j_2.e with its field name before any field is set.
+        G1.j_2.e(back, "back");
+        G1.j_2.e(today, "today");
+        G1.j_2.e(pick, "pick");
+        G1.j_2.e(detail, "detail");
+        G1.j_2.e(finder, "finder");
+        G1.j_2.e(family, "family");
+        G1.j_2.e(share, "share");
+        G1.j_2.e(settings, "settings");
+        G1.j_2.e(pen, "pen");
+        this.back = back;
+        this.today = today;
+        this.pick = pick;
+        this.detail = detail;
+        this.finder = finder;
+        this.family = family;
+        this.share = share;
+        this.settings = settings;
+        this.pen = pen;
+    }
+}

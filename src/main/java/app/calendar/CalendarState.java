@@ -1,0 +1,47 @@
+package app.calendar;
+
+import java.time.LocalDate;
+
+public final class CalendarState {
+    public final K.k0_2 date$delegate;
+    public final K.k0_2 expanded$delegate;
+    public final U.v_2 entries;
+    public final K.k0_2 page$delegate;
+
+    /**
+     * A new state starts on today's date from the system clock and default zone, collapsed, with
+     * no entries and page 0.
+     */
+    public CalendarState() {
+        LocalDate today = LocalDate.now();
+        K.X_2 policy = K.X_2.i;
+        this.date$delegate = K.d_2.I(today, policy);
+        this.expanded$delegate = K.d_2.I(Boolean.FALSE, policy);
+        this.entries = new U.v_2();
+        this.page$delegate = K.d_2.I(0, policy);
+    }
+
+    public final LocalDate getDate() {
+        return (LocalDate) this.date$delegate.getValue();
+    }
+
+    public final boolean isExpanded() {
+        return (Boolean) this.expanded$delegate.getValue();
+    }
+
+    /**
+     * Selecting always collapses the view and clears entries, even when the same date is chosen
+     * again.
+     */
+    public final void selectDate(LocalDate date) {
+        G1.j_2.e(date, "d");
+        this.date$delegate.setValue(date);
+        this.setExpanded(false);
+        this.entries.clear();
+    }
+
+    public final void setExpanded(boolean expanded) {
+        Boolean value = expanded;
+        this.expanded$delegate.setValue(value);
+    }
+}

@@ -1,0 +1,42 @@
+package app.calendar;
+
+import java.util.List;
+import java.util.ListIterator;
+
+public final class CanvasDrawer2 implements F1.c_2 {
+    public final U.v_2 strokes;
+    public final PenState pen;
+    public final K.d0_2 currentPath;
+
+    public CanvasDrawer2(U.v_2 strokes, PenState pen, K.d0_2 currentPath) {
+        this.strokes = strokes;
+        this.pen = pen;
+        this.currentPath = currentPath;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        f0.d_2 scope = (f0.d_2) obj;
+        G1.j_2.e(scope, "$this$Canvas");
+        // Finished strokes first, then the one still being drawn.
+        ListIterator iterator = this.strokes.listIterator();
+        while (true) {
+            U.z_2 strokeIterator = (U.z_2) iterator;
+            if (!strokeIterator.hasNext()) {
+                break;
+            }
+            PenStroke stroke = (PenStroke) strokeIterator.next();
+            int color = stroke.color;
+            float[] points = stroke.points;
+            // Finished strokes keep their own color and width.
+            CalendarUtils.drawWindVectors(scope, color, stroke.width, points);
+        }
+        K.T0_2 path = this.currentPath;
+        // An empty current path draws nothing; otherwise it uses the pen's present color and a
+        // fixed width of 0.005, not a stored width.
+        if (!((List) path.getValue()).isEmpty()) {
+            CalendarUtils.drawWindVectors(scope, ((Number) this.pen.color.getValue()).intValue(), 0.005F, u1.j_2.q0((List) path.getValue()));
+        }
+        return t1.m_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.calendar;
+
+import java.time.LocalDate;
+
+public final class DateComposable implements F1.e_2 {
+    public final LocalDate $selected;
+    public final int $index;
+    public final F1.c_2 $onSelect;
+    public final int $$changed;
+
+    public DateComposable(LocalDate localDate, int i2, F1.c_2 cVar, int i3) {
+        this.$selected = localDate;
+        this.$index = i2;
+        this.$onSelect = cVar;
+        this.$$changed = i3;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Forces the low bit of the saved flags before K.d_2.T; the Integer argument is unboxed
+        // but unused.
+        int changed = K.d_2.T(this.$$changed | 1);
+        CalendarUtils.DayDetailsPanel(this.$selected, this.$index, this.$onSelect, (K.p_2) obj, changed);
+        return t1.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.calendar;
+
+public final class EmptyScreenContent implements F1.e_2 {
+    public static final EmptyScreenContent INSTANCE = new EmptyScreenContent();
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        K.p_2 composer = (K.p_2) obj;
+        // Flags & 3 equal to 2, together with composer.x(), skips. Otherwise the banner is drawn
+        // with 0.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            CalendarScreenKt.ScheduleTermBanner(0, composer);
+        }
+        return t1.m_2.a;
+    }
+}

@@ -1,0 +1,107 @@
+package app.calendar
+
+/**
+ * Sets up drag handling on the card while it is not flipped.
+ */
+class GestureTracker(
+    val state: CardState,
+    val gestureSource: q0.c_2,
+    val gestureState: K.d0_2,
+    val startX: Float,
+    val startY: Float,
+    val rotationState: F1.a_2,
+    val pointerState: U1.d_2,
+    val dragState: K.d0_2,
+    val pinchState: K.d0_2,
+    val rotateState: K.d0_2,
+    val scaleState: K.d0_2,
+    val animatable: K.d0_2,
+    val endAction: m.d_2,
+    val lastState: F1.a_2,
+    completion: x1.d_2?,
+) : z1.i_2(2, completion), F1.e_2 {
+    var label = 0
+    var scope: Any? = null
+
+    override fun e(value: Any?, completion: x1.d_2): x1.d_2 {
+        val continuation = GestureTracker(
+            state,
+            gestureSource,
+            gestureState,
+            startX,
+            startY,
+            rotationState,
+            pointerState,
+            dragState,
+            pinchState,
+            rotateState,
+            scaleState,
+            animatable,
+            endAction,
+            lastState,
+            completion,
+        )
+        continuation.scope = value
+        return continuation
+    }
+
+    override fun j(p1: Any?, p2: Any?): Any? {
+        return (e(p1, p2 as x1.d_2) as GestureTracker).l(t1.m_2.a)
+    }
+
+    override fun l(result: Any?): Any? {
+        val suspended = y1.a_2.COROUTINE_SUSPENDED
+        val done = t1.m_2.a
+        when (label) {
+            0 -> {
+                Support.throwOnFailure(result)
+                val parentScope = scope as p0.C_2
+
+                // Flipping is checked only once, so a flipped card gets no detector and the
+                // coroutine ends at once. A later flip does not stop a running detector.
+                if (state.isFlipped()) return done
+
+                val dragStartHandler = DragStartHandler(gestureSource, gestureState)
+                val dragHandler = DragHandler(
+                    gestureSource,
+                    startX,
+                    startY,
+                    rotationState,
+                    pointerState,
+                    dragState,
+                    gestureState,
+                    pinchState,
+                    rotateState,
+                    scaleState,
+                    animatable,
+                    endAction,
+                    state,
+                    lastState
+                )
+                val scopeAction = ScopeAction(pointerState, 6, dragState)
+                val dragEndHandler = DragEndHandler(gestureSource, dragState)
+                // label is set before the call so that a resumed result lands in branch 1.
+                label = 1
+
+                // Handlers go to p.B_2 in this order: start wrapped by D.h0_2, end, scope action,
+                // then drag wrapped by D.f0_2.
+                val detector = p.B_2(
+                    p.A_2.e,
+                    G1.t_2(),
+                    null,
+                    D.h0_2(2, dragStartHandler),
+                    dragEndHandler,
+                    scopeAction,
+                    D.f0_2(dragHandler, 1),
+                    null
+                )
+                // Suspends until awaitEachGesture returns and runs the detector for each gesture.
+                if (Support.awaitEachGesture(parentScope, detector, this) === suspended) return suspended
+            }
+            1 -> Support.throwOnFailure(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+
+        return done
+    }
+}

@@ -1,0 +1,18 @@
+package app.calendar;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Holds the app's "tearcal" SharedPreferences.
+ */
+public final class PrefStore {
+
+    public final SharedPreferences prefs;
+
+    public PrefStore(Context ctx) {
+        G1.j_2.e(ctx, "ctx");
+        // MODE_PRIVATE limits this preferences file to the app's own uid.
+        prefs = ctx.getSharedPreferences("tearcal", Context.MODE_PRIVATE);
+    }
+}

@@ -1,0 +1,64 @@
+package app.calendar;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+
+/**
+ * Coroutine step that refreshes the entries for date after DayCounter.removeCount, caching the
+ * count it reports.
+ */
+public final class RefreshDateJob extends z1.i_2 implements F1.e_2 {
+    public final DayCounter dayCounter;
+    public final U.v_2 items;
+    public final Context context;
+    public final LocalDate date;
+    public final K.d0_2 cachedCount;
+
+    public RefreshDateJob(DayCounter dayCounter, U.v_2 items, Context context, LocalDate date,
+            K.d0_2 cachedCount, x1.d_2 completion) {
+        super(2, completion);
+        this.dayCounter = dayCounter;
+        this.items = items;
+        this.context = context;
+        this.date = date;
+        this.cachedCount = cachedCount;
+    }
+
+    @Override
+    public final x1.d_2 e(Object value, x1.d_2 completion) {
+        return new RefreshDateJob(dayCounter, items, context, date, cachedCount, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        RefreshDateJob job = (RefreshDateJob) e((P1.v_2) scope, (x1.d_2) completion);
+        t1.m_2 unit = t1.m_2.a;
+        // The body runs synchronously and the job always returns unit.
+        job.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        CalendarUtils.throwIfError(value);
+        DayCounter dayCounter = this.dayCounter;
+        int count = dayCounter.removeCount();
+        K.d0_2 cachedCount = this.cachedCount;
+        // The list is reloaded only when the count differs from the cached one; an equal count
+        // leaves the items untouched.
+        if (count != ((Number) cachedCount.getValue()).intValue()) {
+            // removeCount is called a second time here, and that second result is what gets
+            // cached.
+            cachedCount.setValue(Integer.valueOf(dayCounter.removeCount()));
+            U.v_2 items = this.items;
+            // Drop the last entry before reloading the entries for the date.
+            if (!items.isEmpty()) {
+                items.remove(u1.k_2.U(items));
+            }
+            LocalDate date = this.date;
+            CompatBase.loadEntries(this.context, date, items);
+        }
+        return t1.m_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.calendar;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RemoveAtIndexAction implements F1.a_2 {
+    public final K.d0_2 $members$delegate;
+    public final int i;
+    public final PrefStore $$this$persist;
+    public final F1.a_2 $refresh;
+
+    public RemoveAtIndexAction(K.d0_2 members, int i2, PrefStore prefStore, F1.a_2 refresh) {
+        this.$members$delegate = members;
+        this.i = i2;
+        this.$$this$persist = prefStore;
+        this.$refresh = refresh;
+    }
+
+    /**
+     * Builds a new list instead of editing the stored one; if i matches no index, every member is
+     * kept and the list is still saved.
+     */
+    @Override
+    public final Object a() {
+        K.d0_2 members = this.$members$delegate;
+        // Keep every member except the one at index i.
+        ArrayList arrayList = new ArrayList();
+        int i2 = 0;
+        for (Object obj : (List) members.getValue()) {
+            int i3 = i2 + 1;
+            if (i2 < 0) {
+                u1.k_2.Y();
+                throw null;
+            }
+            if (i2 != this.i) {
+                arrayList.add(obj);
+            }
+            i2 = i3;
+        }
+        // The store, refresh callback and state travel with the new list.
+        CalendarUtils.saveMembers(this.$$this$persist, this.$refresh, members, arrayList);
+        return t1.m_2.a;
+    }
+}

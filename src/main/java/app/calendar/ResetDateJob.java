@@ -1,0 +1,58 @@
+package app.calendar;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+
+/**
+ * Like RefreshDateJob, but it uses DayCounter.clearCount and empties the whole list before
+ * reloading.
+ */
+public final class ResetDateJob extends z1.i_2 implements F1.e_2 {
+    public final DayCounter dayCounter;
+    public final U.v_2 items;
+    public final Context context;
+    public final LocalDate date;
+    public final K.d0_2 cachedCount;
+
+    public ResetDateJob(DayCounter dayCounter, U.v_2 items, Context context, LocalDate date,
+            K.d0_2 cachedCount, x1.d_2 completion) {
+        super(2, completion);
+        this.dayCounter = dayCounter;
+        this.items = items;
+        this.context = context;
+        this.date = date;
+        this.cachedCount = cachedCount;
+    }
+
+    @Override
+    public final x1.d_2 e(Object value, x1.d_2 completion) {
+        return new ResetDateJob(dayCounter, items, context, date, cachedCount, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        ResetDateJob job = (ResetDateJob) e((P1.v_2) scope, (x1.d_2) completion);
+        t1.m_2 unit = t1.m_2.a;
+        job.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        CalendarUtils.throwIfError(value);
+        DayCounter dayCounter = this.dayCounter;
+        int count = dayCounter.clearCount();
+        K.d0_2 cachedCount = this.cachedCount;
+        // Reload happens only when clearCount differs from the cached value.
+        if (count != ((Number) cachedCount.getValue()).intValue()) {
+            // clearCount is called again, and that second result is the one stored.
+            cachedCount.setValue(Integer.valueOf(dayCounter.clearCount()));
+            U.v_2 items = this.items;
+            items.clear();
+            LocalDate date = this.date;
+            CompatBase.loadEntries(this.context, date, items);
+        }
+        return t1.m_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.calendar;
+
+import android.content.SharedPreferences;
+
+import java.time.LocalDate;
+
+public final class SaveNoteCoroutine extends z1.i_2 implements F1.e_2 {
+    public final PrefStore prefStore;
+    public final LocalDate $selected;
+    public final K.d0_2 $note$delegate;
+
+    public SaveNoteCoroutine(PrefStore prefStore, LocalDate localDate, K.d0_2 note, x1.d_2 continuation) {
+        super(2, continuation);
+        this.prefStore = prefStore;
+        this.$selected = localDate;
+        this.$note$delegate = note;
+    }
+
+    @Override
+    public final x1.d_2 e(Object obj, x1.d_2 continuation) {
+        LocalDate localDate = this.$selected;
+        K.d0_2 note = this.$note$delegate;
+        return new SaveNoteCoroutine(this.prefStore, localDate, note, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Each invocation runs on a fresh copy made by e, which then runs l directly with the unit
+        // value.
+        SaveNoteCoroutine saveNoteCoroutine = (SaveNoteCoroutine) e((P1.v_2) obj, (x1.d_2) obj2);
+        t1.m_2 unit = t1.m_2.a;
+        saveNoteCoroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // The resume value passes through throwIfError before the note is read.
+        CalendarUtils.throwIfError(obj);
+        // The note is read when l runs, so the latest text is the one saved.
+        String str = (String) this.$note$delegate.getValue();
+        PrefStore prefStore = this.prefStore;
+        prefStore.getClass();
+        LocalDate localDate = this.$selected;
+        G1.j_2.e(localDate, "d");
+        G1.j_2.e(str, "s");
+        // A blank note removes the stored entry for that day.
+        SharedPreferences sharedPreferences = prefStore.prefs;
+        (O1.f.X(str) ? sharedPreferences.edit().remove("note_" + localDate) : sharedPreferences.edit().putString("note_" + localDate, str)).apply();
+        return t1.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.calendar
+
+class SecondaryValueWatcher(
+    val timeoutState: K.d0_2,
+    completion: x1.d_2?,
+) : z1.i_2(2, completion), F1.e_2 {
+    var label = 0
+
+    override fun e(value: Any?, completion: x1.d_2): x1.d_2 {
+        val continuation = SecondaryValueWatcher(timeoutState, completion)
+
+        return continuation
+    }
+
+    override fun j(p1: Any?, p2: Any?): Any? {
+        return (e(p1, p2 as x1.d_2) as SecondaryValueWatcher).l(t1.m_2.a)
+    }
+
+    override fun l(result: Any?): Any? {
+        val suspended = y1.a_2.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                Support.throwOnFailure(result)
+                // The start is read once, so later changes to timeoutState do not move the
+                // starting point.
+                val start = (timeoutState.value as c0.c_2).a
+                // Tag 3 separates this updater from the one with tag 2 that uses the same state.
+                val updater = StateUpdater(3, timeoutState)
+                label = 1
+                if (OffsetAnimator.animate(start, updater, this) === suspended) return suspended
+            }
+            1 -> Support.throwOnFailure(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return t1.m_2.a
+    }
+}

@@ -1,0 +1,42 @@
+package app.calendar;
+
+public final class StateSetterCallback implements F1.c_2 {
+    public final int kind;
+    public final K.d0_2 state;
+
+    public StateSetterCallback(int kind, K.d0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // Kinds 0 and 1 store the incoming String; kind 2 and any other value store a c0.c_2, so
+        // passing the wrong kind fails at the cast.
+        switch (this.kind) {
+            case 0: {
+                String value = (String) obj;
+                G1.j_2.e(value, "it");
+                this.state.setValue(value);
+                return t1.m_2.a;
+            }
+            case 1: {
+                String value = (String) obj;
+                G1.j_2.e(value, "it");
+                this.state.setValue(value);
+                return t1.m_2.a;
+            }
+            case 2: {
+                // A new c0.c_2 is built from the packed long rather than storing obj itself.
+                long packed = ((c0.c_2) obj).a;
+                this.state.setValue(new c0.c_2(packed));
+                return t1.m_2.a;
+            }
+            default: {
+                long packed = ((c0.c_2) obj).a;
+                this.state.setValue(new c0.c_2(packed));
+                return t1.m_2.a;
+            }
+        }
+    }
+}

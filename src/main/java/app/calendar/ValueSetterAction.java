@@ -1,0 +1,44 @@
+package app.calendar;
+
+/**
+ * Only kinds 0 and 1 are constructed. Every kind other than 0 writes the value into the state.
+ */
+public final class ValueSetterAction implements F1.a_2 {
+    public final int kind;
+    public final Object target;
+    public final int value;
+
+    public ValueSetterAction(PickerState pickerState, int value) {
+        this.kind = 0;
+        this.target = pickerState;
+        this.value = value;
+    }
+
+    public ValueSetterAction(int value, K.d0_2 mutableState) {
+        this.kind = 1;
+        this.value = value;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        int n;
+        switch (this.kind) {
+            default: {
+                n = this.value;
+                K.d0_2 mutableState = (K.d0_2) this.target;
+                Integer n2 = n;
+                mutableState.setValue(n2);
+                return t1.m_2.a;
+            }
+            case 0: {
+                PickerState pickerState = (PickerState) this.target;
+                Integer n2 = this.value;
+                // The pending index is stored before the busy flag is cleared.
+                pickerState.pendingIndex.setValue(n2);
+                pickerState.busyFlag.setValue(Boolean.FALSE);
+                return t1.m_2.a;
+            }
+        }
+    }
+}
