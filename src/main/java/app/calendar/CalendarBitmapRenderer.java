@@ -31,7 +31,7 @@ public final class CalendarBitmapRenderer extends z1.i_2 implements F1.e_2 {
 
     @Override
     public final Object l(Object object) {
-        CalendarUtils.throwOnFailure(object);
+        CalendarUtils.throwIfError(object);
         DayInfo dayInfo = DayInfoRepository.INSTANCE.getDayInfo(this.date);
         int size = this.size;
         // The height is 1.4 times the width, so 1080 gives 1512.

@@ -65,7 +65,7 @@ public final class CalendarLambda implements F1.c_2 {
                 long size = Canvas.e();
                 // an unspecified size has no max dimension
                 if (size == 9205357640488583168L) {
-                    CalendarHelpers.throwUnspecifiedSize();
+                    CalendarUtils2.throwUnspecifiedSize();
                     throw null;
                 }
                 // The radius is 0.8 times the larger of the two floats packed in size. The masks

@@ -67,7 +67,7 @@ public final class CalendarShareAction implements F1.a_2 {
                         try {
                             stream.close();
                         } catch (Throwable closeError) {
-                            ErrorUtils.addSuppressed(error, closeError);
+                            kotlin.ExceptionsKt.addSuppressed(error, closeError);
                         }
                         throw error;
                     }
@@ -113,7 +113,7 @@ public final class CalendarShareAction implements F1.a_2 {
                     String header = "\u0e1b\u0e0f\u0e34\u0e17\u0e34\u0e19\u0e08\u0e35\u0e19\u0e27\u0e31\u0e19\u0e17\u0e35\u0e48 "
                             + dayOfMonth + " " + month + " " + year + "\n";
                     String goodFor = "\u0e27\u0e31\u0e19\u0e19\u0e35\u0e49\u0e40\u0e2b\u0e21\u0e32\u0e30\u0e01\u0e31\u0e1a: "
-                            + u1.j_2.j0(dayInfo.goodNamesThai, " ", null, null, null, 62) + "\n";
+                            + u1.j_2.j0(dayInfo.goodThai, " ", null, null, null, 62) + "\n";
                     String clash = "\u0e1b\u0e35\u0e0a\u0e07: \u0e1b\u0e35" + CalendarTables.zodiacAnimals.get(dayInfo.clashBranch);
                     String text = header + goodFor + clash;
                     Intent intent = new Intent("android.intent.action.SEND");
@@ -156,7 +156,7 @@ public final class CalendarShareAction implements F1.a_2 {
                     return unit;
                 }
                 case 5:
-                    ((K.d0_2) state).setValue((ActivityEntry) context);
+                    ((K.d0_2) state).setValue((ActivityInfo) context);
                     return unit;
                 default: {
                     SecondaryValueWatcher watcher = new SecondaryValueWatcher((K.d0_2) state, null);

@@ -408,7 +408,7 @@ abstract class CalendarUtils {
             // masking the sign bits. ComposeSupport.throwUnspecifiedSize is called first, and the
             // NullPointerException after it is reached only if that call returns.
             if (size == 9205357640488583168L) {
-                ComposeSupport.throwUnspecifiedSize()
+                CalendarUtils2.throwUnspecifiedSize()
                 throw NullPointerException()
             }
             // Reads the two floats from the high and low 32 bits, halves each and repacks them
@@ -518,10 +518,10 @@ abstract class CalendarUtils {
         fun levelColor(level: Int): Long {
             return when (level) {
                 -1 -> d0.L_2.d(4290276864L)
-                0 -> AppTheme.inkColor
+                0 -> DashboardScreenKt.colorAccent
                 1 -> d0.L_2.d(4282158416L)
                 2 -> d0.L_2.d(4279990842L)
-                else -> AppTheme.redColor
+                else -> DashboardScreenKt.colorSurface
             }
         }
 
@@ -645,9 +645,9 @@ abstract class CalendarUtils {
             // dayOfWeek.value runs from 1 for Monday to 7 for Sunday, so thaiDays must hold seven
             // names starting with Monday. Months use monthValue - 1 the same way, so index 0 is
             // January.
-            val dayName = ChineseAlmanac.thaiDays.get(date.dayOfWeek.value - 1)
+            val dayName = CalendarTables.weekdayThai.get(date.dayOfWeek.value - 1)
             val day = date.dayOfMonth
-            val month = ChineseAlmanac.thaiMonths.get(date.monthValue - 1)
+            val month = CalendarTables.thaiMonths.get(date.monthValue - 1)
             // The printed year is the calendar year plus 543, so 2024 prints as 2567. NoteEditor
             // and MonthPicker apply the same offset.
             val buddhistYear = date.year + 543
@@ -715,7 +715,7 @@ abstract class CalendarUtils {
                 val effectChanged = composer.h(store) or composer.h(date) or composer.f(noteState)
                 var effectValue = composer.G()
                 if (effectChanged || effectValue === empty) {
-                    effectValue = SaveNoteEffect(store, date, noteState, null)
+                    effectValue = SaveNoteCoroutine(store, date, noteState, null)
                     composer.a0(effectValue)
                 }
                 val saveEffect = effectValue as Function2<Any?, Any?, Any?>
@@ -760,20 +760,20 @@ abstract class CalendarUtils {
                     D.m_2.k(rowHash, composer, rowHash, setHash)
                 }
                 K.d_2.Q(setModifier, composer, rowMaterialized)
-                val red = AppTheme.redColor
-                val display = AppTheme.displayFont
+                val red = DashboardScreenKt.colorSurface
+                val display = DashboardScreenKt.noteFont
                 val titleSize = n0.c_2.M(26)
                 E1_2.b(
                     "\u0e1a\u0e31\u0e19\u0e17\u0e36\u0e01", s.b0_2.a(companion, 1.0f), red, titleSize, null, null, display, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 1576326, 0, 130992
                 )
                 val dayOfMonth = date.dayOfMonth
-                val month = ChineseAlmanac.thaiMonths.get(date.monthValue - 1)
+                val month = CalendarTables.thaiMonths.get(date.monthValue - 1)
                 // Shows the date as day number, month name from thaiMonths, and year plus 543, the
                 // same as the date part of formatThaiDate.
                 val year = date.year + 543
                 E1_2.b(
-                    "$dayOfMonth $month $year", null, AppTheme.inkColor, n0.c_2.M(18), null, null, display, 0L, null, null, 0L,
+                    "$dayOfMonth $month $year", null, DashboardScreenKt.colorAccent, n0.c_2.M(18), null, null, display, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 1576320, 0, 130994
                 )
                 composer.p(true)
@@ -794,7 +794,7 @@ abstract class CalendarUtils {
                 composer.Q(-1802502791)
                 var linesValue = composer.G()
                 if (linesValue === empty) {
-                    linesValue = LinedPaper(lineSpacing)
+                    linesValue = GridLinesDrawer(lineSpacing)
                     composer.a0(linesValue)
                 }
                 val drawLines = linesValue as (Any?) -> Unit
@@ -807,20 +807,20 @@ abstract class CalendarUtils {
                 val noteChanged = composer.f(noteState)
                 var setterValue = composer.G()
                 if (noteChanged || setterValue === empty) {
-                    setterValue = StateSetter(0, noteState)
+                    setterValue = StateSetterCallback(0, noteState)
                     composer.a0(setterValue)
                 }
                 val onNoteChange = setterValue as (String) -> Unit
                 composer.p(false)
                 z.h_2.b(
                     noteText, onNoteChange, paperModifier, false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush,
-                    S.f.b(-852499192, StateContent(0, noteState), composer), composer, 0, 221184, 16344
+                    S.f.b(-852499192, ContentLambda2(0, noteState), composer), composer, 0, 221184, 16344
                 )
                 // (dirty shr 3) and 0xe moves onFlipBack's field from bits 4-6 down to bits 1-3,
                 // the first slot of o1_2.d. 0x30000000 fills the field at bits 28-30, the tenth
                 // slot, where AppSingletons.flipBackContent is passed.
                 o1_2.d(
-                    onFlipBack, HorizontalAlignElement(), false, null, null, null, null, null, null, AppSingletons.flipBackContent, composer,
+                    onFlipBack, HorizontalAlignElement(), false, null, null, null, null, null, null, ButtonComposableSingletons.UndoButtonLambda, composer,
                     ((dirty shr 3) and 0xe) or 0x30000000, 508
                 )
                 composer.p(true)
@@ -830,7 +830,7 @@ abstract class CalendarUtils {
             // MemberEditor builds the same type with 0.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = DateActionRestart(date, onFlipBack, changed, 1)
+                scope.d = DayInfoScreenContent(date, onFlipBack, changed, 1)
             }
         }
 
@@ -990,7 +990,7 @@ abstract class CalendarUtils {
                 // getDayInfo runs during composition, on the first pass and whenever
                 // composer.f(date) is true. Other recompositions reuse the stored DayInfo.
                 if (dateChanged || infoValue === empty) {
-                    infoValue = DayInfoRepository.instance.getDayInfo(date)
+                    infoValue = DayInfoRepository.INSTANCE.getDayInfo(date)
                     composer.a0(infoValue)
                 }
                 val info = infoValue as DayInfo
@@ -1019,8 +1019,8 @@ abstract class CalendarUtils {
                 val companion = W.l_2.a
                 // The column scrolls with a ComposeSupport.rememberScrollState and fills the width
                 // before b_2.i adds its four paddings.
-                val scrolled = ComposeSupport.verticalScroll(
-                    androidx.compose.foundation.layout.c_2.b(companion, 1.0f), ComposeSupport.rememberScrollState(composer)
+                val scrolled = CalendarUtils2.applyScrollModifier(
+                    androidx.compose.foundation.layout.c_2.b(companion, 1.0f), CalendarUtils2.rememberScrollState(composer)
                 )
                 val gap = 8f
                 val padded = androidx.compose.foundation.layout.b_2.i(scrolled, 40f, gap, 16f, 20f)
@@ -1039,20 +1039,20 @@ abstract class CalendarUtils {
                 }
                 K.d_2.Q(v0.j_2.d, composer, columnMaterialized)
                 E1_2.b(
-                    formatThaiDate(date), null, AppTheme.inkColor, n0.c_2.M(20), null, null, AppTheme.titleFont, 0L, null, null, 0L, 0,
+                    formatThaiDate(date), null, DashboardScreenKt.colorAccent, n0.c_2.M(20), null, null, DashboardScreenKt.titleFont, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1576320, 0, 130994
                 )
                 // The animal is animals[yearIndex % 12], so yearIndex 40 gives index 4. Kotlin's %
                 // keeps the sign of the left operand, so yearIndex must be non-negative here.
-                val yearAnimal = ChineseAlmanac.animals.get(info.yearIndex % 12)
-                val yearName = ChineseAlmanac.ganzhiName(info.yearIndex)
-                val lunar = info.lunarDate
+                val yearAnimal = CalendarTables.zodiacNames.get(info.lunarYearGanZhi % 12)
+                val yearName = CalendarTables.ganZhi(info.lunarYearGanZhi)
+                val lunar = info.lunar
                 val lunarMonth = lunar.month
                 // The month name depends on both the month number and the leap flag. The raw month
                 // and day numbers are appended again after the bullet.
-                val lunarMonthName = ChineseAlmanac.lunarMonthName(lunarMonth, lunar.leap)
+                val lunarMonthName = CalendarTables.lunarMonthLabel(lunarMonth, lunar.leap)
                 val lunarDay = lunar.day
-                val lunarDayName = ChineseAlmanac.lunarDayName(lunarDay)
+                val lunarDayName = CalendarTables.chineseDay(lunarDay)
                 InfoText(
                     "\u0e08\u0e31\u0e19\u0e17\u0e23\u0e04\u0e15\u0e34\u0e08\u0e35\u0e19: \u0e1b\u0e35" + yearAnimal + " (" + yearName +
                         ") " + lunarMonthName + lunarDayName + "  \u2022  \u0e40\u0e14\u0e37\u0e2d\u0e19 " + lunarMonth +
@@ -1062,21 +1062,21 @@ abstract class CalendarUtils {
                 // info.waxing selects one of two fixed words. moonDay and moonMonth are appended
                 // as plain numbers.
                 val moonText = "\u0e02\u0e49\u0e32\u0e07\u0e02\u0e36\u0e49\u0e19\u0e02\u0e49\u0e32\u0e07\u0e41\u0e23\u0e21 (\u0e42\u0e14\u0e22\u0e1b\u0e23\u0e30\u0e21\u0e32\u0e13): " +
-                    (if (info.waxing) "\u0e02\u0e36\u0e49\u0e19" else "\u0e41\u0e23\u0e21") + " " + info.moonDay +
-                    " \u0e04\u0e48\u0e33 \u0e40\u0e14\u0e37\u0e2d\u0e19 " + info.moonMonth
+                    (if (info.thaiWaxing) "\u0e02\u0e36\u0e49\u0e19" else "\u0e41\u0e23\u0e21") + " " + info.thaiLunarDay +
+                    " \u0e04\u0e48\u0e33 \u0e40\u0e14\u0e37\u0e2d\u0e19 " + info.thaiLunarMonth
                 InfoText(moonText, d0.L_2.d(4283781193L), n0.c_2.M(14), false, composer, 432, 8)
                 // The composer.Q(-326528008) and composer.p(false) calls are made whether or not
                 // there are important days. An empty list therefore changes only what is drawn
                 // between them.
                 composer.Q(-326528008)
-                val importantDays = info.importantDays
+                val importantDays = info.festivals
                 if (!importantDays.isEmpty()) {
                     SectionHeader("\u0e27\u0e31\u0e19\u0e2a\u0e33\u0e04\u0e31\u0e0d", composer, 6)
                     for (day in importantDays) {
                         // defaults 4 leaves fontSize at its default. changed 3120 (0x30 | 0xc00)
                         // fills the color and bold fields, so InfoText asks the composer about
                         // neither.
-                        InfoText("\u2022 " + (day as String), AppTheme.redColor, 0L, true, composer, 3120, 4)
+                        InfoText("\u2022 " + (day as String), DashboardScreenKt.colorSurface, 0L, true, composer, 3120, 4)
                     }
                 }
                 composer.p(false)
@@ -1084,7 +1084,7 @@ abstract class CalendarUtils {
                 // One fixed entry is removed from the good activities by exact string equality
                 // before joining. An empty result prints "-".
                 val goodList = ArrayList<Any?>()
-                for (activity in info.goodActivities) {
+                for (activity in info.goodThai) {
                     if ((activity as String) != "\u0e07\u0e14\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e43\u0e2b\u0e0d\u0e48") {
                         goodList.add(activity)
                     }
@@ -1094,10 +1094,10 @@ abstract class CalendarUtils {
                 SectionHeader("\u0e44\u0e21\u0e48\u0e04\u0e27\u0e23\u0e17\u0e33 (\u5fcc)", composer, 6)
                 // Unlike the good list, the bad list is joined as is, so an empty list prints an
                 // empty line.
-                InfoText(info.badActivities.joinToString("  \u2022  "), AppTheme.redColor, 0L, true, composer, 3120, 4)
+                InfoText(info.badThai.joinToString("  \u2022  "), DashboardScreenKt.colorSurface, 0L, true, composer, 3120, 4)
                 SectionHeader("\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e27\u0e31\u0e19", composer, 6)
-                val dayName = ChineseAlmanac.ganzhiName(info.dayIndex)
-                val element = info.elementChar
+                val dayName = CalendarTables.ganZhi(info.dayGanZhi)
+                val element = info.element
                 // Four specific characters map to four words, and any other character falls to the
                 // last word.
                 val elementName = when (element) {
@@ -1108,34 +1108,34 @@ abstract class CalendarUtils {
                     else -> "\u0e14\u0e34\u0e19"
                 }
                 InfoText(
-                    "\u0e40\u0e2a\u0e32\u0e27\u0e31\u0e19 " + dayName + " \u2022 \u0e18\u0e32\u0e15\u0e38" + elementName + " (" + info.elementDetail + ")",
+                    "\u0e40\u0e2a\u0e32\u0e27\u0e31\u0e19 " + dayName + " \u2022 \u0e18\u0e32\u0e15\u0e38" + elementName + " (" + info.nayin + ")",
                     0L, 0L, false, composer, 0, 14
                 )
                 // officerIndex selects from both officerChars and officerNames, so the two must
                 // share order and length.
-                val officer = info.officerIndex
+                val officer = info.officer
                 InfoText(
-                    "\u0e40\u0e17\u0e1e\u0e1b\u0e23\u0e30\u0e08\u0e33\u0e27\u0e31\u0e19: " + ChineseAlmanac.officerChars[officer] + " " +
-                        ChineseAlmanac.officerNames.get(officer),
+                    "\u0e40\u0e17\u0e1e\u0e1b\u0e23\u0e30\u0e08\u0e33\u0e27\u0e31\u0e19: " + CalendarTables.officerChars[officer] + " " +
+                        CalendarTables.dayNames.get(officer),
                     0L, 0L, false, composer, 0, 14
                 )
                 // The character comes from mansionCharIndex, while the name and the heavenOpen
                 // flag both use mansionIndex. These are separate DayInfo fields.
-                val mansionChar = ChineseAlmanac.mansionChars[info.mansionCharIndex]
-                val mansionIndex = info.mansionIndex
-                val mansionName = ChineseAlmanac.mansionNames.get(mansionIndex)
-                val openText = if (ChineseAlmanac.heavenOpen[mansionIndex]) "\u0e27\u0e31\u0e19\u0e1f\u0e49\u0e32\u0e40\u0e1b\u0e34\u0e14 \u0e14\u0e35"
+                val mansionChar = CalendarTables.mansionChars[info.mansion]
+                val mansionIndex = info.dayGod
+                val mansionName = CalendarTables.dayGodNames.get(mansionIndex)
+                val openText = if (CalendarTables.openDays[mansionIndex]) "\u0e27\u0e31\u0e19\u0e1f\u0e49\u0e32\u0e40\u0e1b\u0e34\u0e14 \u0e14\u0e35"
                 else "\u0e27\u0e31\u0e19\u0e1f\u0e49\u0e32\u0e1b\u0e34\u0e14"
                 InfoText(
                     "\u0e14\u0e32\u0e27\u0e24\u0e01\u0e29\u0e4c: " + mansionChar + "  \u2022  " + mansionName + " (" + openText + ")",
                     0L, 0L, false, composer, 0, 14
                 )
-                val clash = info.clashIndex
-                val clashAnimal = ChineseAlmanac.animals.get(clash)
-                val clashBranch = ChineseAlmanac.branchNames.get(clash)
+                val clash = info.clashBranch
+                val clashAnimal = CalendarTables.zodiacNames.get(clash)
+                val clashBranch = CalendarTables.branchNames.get(clash)
                 // directionNames is read as a Map. A direction with no entry gives null, which
                 // concatenation and toString() print as "null".
-                val directions = ChineseAlmanac.directionNames as Map<*, *>
+                val directions = CalendarTables.directionNames as Map<*, *>
                 val shaDirection = directions.get(info.shaDirection)
                 InfoText(
                     "\u0e1b\u0e35\u0e0a\u0e07: \u0e1b\u0e35" + clashAnimal + " (" + clashBranch +
@@ -1143,11 +1143,11 @@ abstract class CalendarUtils {
                     0L, 0L, false, composer, 0, 14
                 )
                 InfoText(
-                    "\u0e17\u0e34\u0e28\u0e42\u0e0a\u0e04\u0e25\u0e32\u0e20 (\u8ca1\u795e): " + directions.get(info.wealthDirection).toString(),
+                    "\u0e17\u0e34\u0e28\u0e42\u0e0a\u0e04\u0e25\u0e32\u0e20 (\u8ca1\u795e): " + directions.get(info.wealthGod).toString(),
                     0L, 0L, false, composer, 0, 14
                 )
                 InfoText(
-                    "\u0e17\u0e34\u0e28\u0e21\u0e07\u0e04\u0e25 (\u559c\u795e): " + directions.get(info.joyDirection).toString(),
+                    "\u0e17\u0e34\u0e28\u0e21\u0e07\u0e04\u0e25 (\u559c\u795e): " + directions.get(info.joyGod).toString(),
                     0L, 0L, false, composer, 0, 14
                 )
                 InfoText(
@@ -1161,7 +1161,7 @@ abstract class CalendarUtils {
                 // s.g_2(6f) for both spacings. The later group uses DayInfoContent(info, 1) with
                 // the same arguments.
                 s.F.a(
-                    null, s.g_2(chipGap), s.g_2(chipGap), 0, 0, null, S.f.b(-685322088, DayInfoContent(info, 0), composer), composer,
+                    null, s.g_2(chipGap), s.g_2(chipGap), 0, 0, null, S.f.b(-685322088, HourLuckContent(info, 0), composer), composer,
                     1573296, 57
                 )
                 composer.Q(-326473427)
@@ -1172,9 +1172,9 @@ abstract class CalendarUtils {
                     SectionHeader("\u0e14\u0e27\u0e07\u0e04\u0e19\u0e43\u0e19\u0e1a\u0e49\u0e32\u0e19\u0e27\u0e31\u0e19\u0e19\u0e35\u0e49", composer, 6)
                     for (member in members as List<MemberKey>) {
                         val branch = member.branch
-                        val fortune = info.memberFortunes.get(branch) as Fortune
-                        val animal = ChineseAlmanac.animals.get(member.branch)
-                        val text = fortune.text
+                        val fortune = info.zodiacLuck.get(branch) as ZodiacLuck
+                        val animal = CalendarTables.zodiacNames.get(member.branch)
+                        val text = fortune.note
                         val line = member.name + " (\u0e1b\u0e35" + animal + "): " + text
                         val level = fortune.level
                         InfoText(line, levelColor(level), 0L, level != 0, composer, 0, 4)
@@ -1183,21 +1183,21 @@ abstract class CalendarUtils {
                 composer.p(false)
                 SectionHeader("\u0e14\u0e27\u0e07 12 \u0e19\u0e31\u0e01\u0e29\u0e31\u0e15\u0e23\u0e27\u0e31\u0e19\u0e19\u0e35\u0e49", composer, 6)
                 s.F.a(
-                    null, s.g_2(chipGap), s.g_2(chipGap), 0, 0, null, S.f.b(-1222722047, DayInfoContent(info, 1), composer), composer,
+                    null, s.g_2(chipGap), s.g_2(chipGap), 0, 0, null, S.f.b(-1222722047, HourLuckContent(info, 1), composer), composer,
                     1573296, 57
                 )
                 SectionHeader("\u0e2a\u0e32\u0e23\u0e17\u0e43\u0e19\u0e40\u0e14\u0e37\u0e2d\u0e19\u0e19\u0e35\u0e49", composer, 6)
                 composer.Q(-326445987)
                 // Festivals are drawn in list order inside one Q and p pair, and each festival
                 // gets its own inner pair.
-                for (festival in info.festivals as ArrayList<FestivalEntry>) {
+                for (festival in info.termsInMonth as ArrayList<HourEntry>) {
                     val name = festival.name
                     val festivalDate = festival.date
                     val day = festivalDate.dayOfMonth
-                    val month = ChineseAlmanac.thaiMonths.get(festivalDate.monthValue - 1)
+                    val month = CalendarTables.thaiMonths.get(festivalDate.monthValue - 1)
                     // hourIndex selects one character from a fixed 12-character string, so it must
                     // lie in 0..11.
-                    val hourChar = "\u5b50\u4e11\u5bc5\u536f\u8fb0\u5df3\u5348\u672a\u7533\u9149\u620c\u4ea5"[festival.hourIndex]
+                    val hourChar = "\u5b50\u4e11\u5bc5\u536f\u8fb0\u5df3\u5348\u672a\u7533\u9149\u620c\u4ea5"[festival.branch]
                     val line = name + " (" + festival.label + ") \u2014 " + day + " " + month + " \u0e22\u0e32\u0e21" + hourChar
                     composer.Q(1602435775)
                     // The PickAction is rebuilt when onPick's field equals 256 (the value 4 in
@@ -1205,7 +1205,7 @@ abstract class CalendarUtils {
                     val pickChanged = ((dirty2 and 0x380) == 256) or composer.h(festival)
                     var actionValue = composer.G()
                     if (pickChanged || actionValue === empty) {
-                        actionValue = PickAction(onPick, 4, festival)
+                        actionValue = CalendarShareAction(onPick, 4, festival)
                         composer.a0(actionValue)
                     }
                     val onClick = actionValue as () -> Unit
@@ -1224,7 +1224,7 @@ abstract class CalendarUtils {
             // Stores a DayDetailsRestart built from the arguments and changed as received.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = DayDetailsRestart(date, refreshKey, onPick, changed)
+                scope.d = DateComposable(date, refreshKey, onPick, changed)
             }
         }
 
@@ -1291,14 +1291,14 @@ abstract class CalendarUtils {
                 val dateChanged = composer.f(date)
                 var infoValue = composer.G()
                 if (dateChanged || infoValue === empty) {
-                    infoValue = DayInfoRepository.instance.getDayInfo(date)
+                    infoValue = DayInfoRepository.INSTANCE.getDayInfo(date)
                     composer.a0(infoValue)
                 }
                 val info = infoValue as DayInfo
                 composer.p(false)
                 val companion = W.l_2.a
                 val columnModifier = androidx.compose.foundation.layout.b_2.f(
-                    ComposeSupport.verticalScroll(companion, ComposeSupport.rememberScrollState(composer)), 16f
+                    CalendarUtils2.applyScrollModifier(companion, CalendarUtils2.rememberScrollState(composer)), 16f
                 )
                 val columnArrangement = s.j_2.c
                 val start = W.b_2.p
@@ -1331,7 +1331,7 @@ abstract class CalendarUtils {
                     val member = item as MemberKey
                     // Each row casts memberFortunes.get(branch) to Fortune, so every stored branch
                     // needs an entry.
-                    val fortune = info.memberFortunes.get(member.branch) as Fortune
+                    val fortune = info.zodiacLuck.get(member.branch) as ZodiacLuck
                     val rowModifier = androidx.compose.foundation.layout.b_2.h(
                         androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 0.0f, 3f, 1
                     )
@@ -1367,10 +1367,10 @@ abstract class CalendarUtils {
                     }
                     K.d_2.Q(setModifier, composer, innerMaterialized)
                     val branch = member.branch
-                    val animal = ChineseAlmanac.animals.get(branch)
-                    val branchName = ChineseAlmanac.branchNames.get(branch)
+                    val animal = CalendarTables.zodiacNames.get(branch)
+                    val branchName = CalendarTables.branchNames.get(branch)
                     InfoText(member.name + " \u2022 \u0e1b\u0e35" + animal + " (" + branchName + ")", 0L, 0L, true, composer, 3072, 6)
-                    InfoText("\u0e27\u0e31\u0e19\u0e19\u0e35\u0e49: " + fortune.text, levelColor(fortune.level), n0.c_2.M(13), false, composer, 384, 8)
+                    InfoText("\u0e27\u0e31\u0e19\u0e19\u0e35\u0e49: " + fortune.note, levelColor(fortune.level), n0.c_2.M(13), false, composer, 384, 8)
                     composer.p(true)
                     composer.Q(-64883477)
                     // RemoveMemberAction captures index. It is rebuilt when composer.d(index) is
@@ -1378,24 +1378,24 @@ abstract class CalendarUtils {
                     val removeChanged = composer.h(store) or ((dirty and 0x70) == 32) or composer.d(index)
                     var removeValue = composer.G()
                     if (removeChanged || removeValue === empty) {
-                        removeValue = RemoveMemberAction(membersState, index, store, onChanged)
+                        removeValue = RemoveAtIndexAction(membersState, index, store, onChanged)
                         composer.a0(removeValue)
                     }
                     val onRemove = removeValue as () -> Unit
                     composer.p(false)
                     // 805306368 is 0x30000000. It fills only the field at bits 28-30, the tenth
                     // slot of o1_2.d, where AppSingletons.deleteContent is passed.
-                    o1_2.d(onRemove, null, false, null, null, null, null, null, null, AppSingletons.deleteContent, composer, 805306368, 510)
+                    o1_2.d(onRemove, null, false, null, null, null, null, null, null, ButtonComposableSingletons.DeleteButtonLambda, composer, 805306368, 510)
                     composer.p(true)
                 }
                 composer.p(false)
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 10f))
-                InfoText("\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e2a\u0e21\u0e32\u0e0a\u0e34\u0e01", AppTheme.redColor, 0L, true, composer, 3126, 4)
+                InfoText("\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e2a\u0e21\u0e32\u0e0a\u0e34\u0e01", DashboardScreenKt.colorSurface, 0L, true, composer, 3126, 4)
                 val name = nameState.value as String
                 composer.Q(448665128)
                 var nameSetter = composer.G()
                 if (nameSetter === empty) {
-                    nameSetter = StateSetter(1, nameState)
+                    nameSetter = StateSetterCallback(1, nameState)
                     composer.a0(nameSetter)
                 }
                 val onNameChange = nameSetter as (String) -> Unit
@@ -1406,7 +1406,7 @@ abstract class CalendarUtils {
                 var yearSetter = composer.G()
                 if (yearSetter === empty) {
                     // The year callback is built once and receives both yearState and branchState.
-                    yearSetter = PairStateSetter(yearState, branchState, 1)
+                    yearSetter = InputStateHandler(yearState, branchState, 1)
                     composer.a0(yearSetter)
                 }
                 val onYearChange = yearSetter as (String) -> Unit
@@ -1428,7 +1428,7 @@ abstract class CalendarUtils {
                 val verticalGap = s.g_2(chipGap)
                 s.F.a(
                     androidx.compose.foundation.layout.b_2.h(companion, 0.0f, 6f, 1), horizontalGap, verticalGap, 0, 0, null,
-                    S.f.b(1321454863, StateContent(1, branchState), composer), composer, 1573302, 56
+                    S.f.b(1321454863, ContentLambda2(1, branchState), composer), composer, 1573302, 56
                 )
                 // canAdd is false for a blank name (whitespace only counts as blank) or a negative
                 // branch. The year text plays no part in this check.
@@ -1441,18 +1441,18 @@ abstract class CalendarUtils {
                 val addChanged = composer.h(store) or ((dirty and 0x70) == 32)
                 var addValue = composer.G()
                 if (addChanged || addValue === empty) {
-                    val action = AddMemberAction(nameState, branchState, membersState, store, onChanged, yearState)
+                    val action = AddItemAction(nameState, branchState, membersState, store, onChanged, yearState)
                     composer.a0(action)
                     addValue = action
                 }
                 val onAdd = addValue as () -> Unit
                 composer.p(false)
-                o1_2.d(onAdd, element, canAdd, null, null, null, null, null, null, AppSingletons.addContent, composer, 805306368, 504)
+                o1_2.d(onAdd, element, canAdd, null, null, null, null, null, null, ButtonComposableSingletons.AddButtonLambda, composer, 805306368, 504)
                 composer.p(true)
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = DateActionRestart(date, onChanged, changed, 0)
+                scope.d = DayInfoScreenContent(date, onChanged, changed, 0)
             }
         }
 
@@ -1510,9 +1510,9 @@ abstract class CalendarUtils {
                     keyboard = 1
                 }
                 val options = z.P_2(null, keyboard, 0, 123)
-                val font = AppTheme.bodyFont
+                val font = DashboardScreenKt.gradientPrimary
                 val size = n0.c_2.M(16)
-                val ink = AppTheme.inkColor
+                val ink = DashboardScreenKt.colorAccent
                 val style = E0.K_2(ink, size, null, font, 0L, 0, 0L, 16777180)
                 val fill = androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f)
                 val pad = 4f
@@ -1524,7 +1524,7 @@ abstract class CalendarUtils {
                         ), 10f
                     ),
                     false, false, style, options, null, true, 0, 0, null, null, null, null,
-                    S.f.b(-288243572, FieldLabel(text, 1, label), composer), composer,
+                    S.f.b(-288243572, ComposableItemContent(text, 1, label), composer), composer,
                     (dirty and 0xe) or 0x6000000 or (dirty and 0x70), 196608, 32408
                 )
             }
@@ -1532,7 +1532,7 @@ abstract class CalendarUtils {
             // defaults mask as received.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = InputFieldRestart(text, onValueChange, label, keyboard, changed, defaults)
+                scope.d = ItemComposable(text, onValueChange, label, keyboard, changed, defaults)
             }
         }
 
@@ -1556,7 +1556,7 @@ abstract class CalendarUtils {
                     // The option starts at ActivityOptions.all[0], so that list must not be empty.
                     // The month starts at the one containing date. Both states are created once,
                     // so a later date does not move the displayed month.
-                    optionValue = K.d_2.I(ActivityOptions.all.get(0), policy)
+                    optionValue = K.d_2.I(FortuneCategories.all.get(0), policy)
                     composer.a0(optionValue)
                 }
                 val optionState = optionValue as K.d0_2
@@ -1575,7 +1575,7 @@ abstract class CalendarUtils {
                 }
                 val resultsState = resultsValue as K.d0_2
                 composer.p(false)
-                val option = optionState.value as ActivityOption
+                val option = optionState.value as ActivityInfo
                 val displayed = monthState.value as YearMonth
                 composer.Q(-1999522883)
                 val contextChanged = composer.h(context)
@@ -1592,7 +1592,7 @@ abstract class CalendarUtils {
                 K.d_2.e(option, displayed, findEffect, composer)
                 val companion = W.l_2.a
                 val columnModifier = androidx.compose.foundation.layout.b_2.f(
-                    ComposeSupport.verticalScroll(companion, ComposeSupport.rememberScrollState(composer)), 16f
+                    CalendarUtils2.applyScrollModifier(companion, CalendarUtils2.rememberScrollState(composer)), 16f
                 )
                 val columnArrangement = s.j_2.c
                 val start = W.b_2.p
@@ -1623,7 +1623,7 @@ abstract class CalendarUtils {
                 val flowModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0f, chipGap, 1)
                 // selectedState is the same object as optionState and is read later for the
                 // no-match text.
-                val chips = S.f.b(-1538745936, StateContent(2, optionState), composer)
+                val chips = S.f.b(-1538745936, ContentLambda2(2, optionState), composer)
                 val selectedState: K.T0_2 = optionState
                 s.F.a(flowModifier, horizontalGap, verticalGap, 0, 0, null, chips, composer, 1573302, 56)
                 val center = W.b_2.n
@@ -1650,14 +1650,14 @@ abstract class CalendarUtils {
                 }
                 val onPrevious = previousValue as () -> Unit
                 composer.p(false)
-                o1_2.d(onPrevious, null, false, null, null, null, null, null, null, AppSingletons.previousMonthContent, composer, 805306374, 510)
+                o1_2.d(onPrevious, null, false, null, null, null, null, null, null, ButtonComposableSingletons.BackButtonLambda, composer, 805306374, 510)
                 // The title follows monthState, not date. For example, YearMonth 2024-03 shows
                 // thaiMonths[2] and 2567.
-                val shownMonth = ChineseAlmanac.thaiMonths.get((monthState.value as YearMonth).monthValue - 1)
+                val shownMonth = CalendarTables.thaiMonths.get((monthState.value as YearMonth).monthValue - 1)
                 val shownYear = (monthState.value as YearMonth).year + 543
                 val title = "$shownMonth $shownYear"
                 E1_2.b(
-                    title, s.b0_2.a(companion, 1.0f), AppTheme.inkColor, n0.c_2.M(18), null, null, AppTheme.titleFont, 0L, null,
+                    title, s.b0_2.a(companion, 1.0f), DashboardScreenKt.colorAccent, n0.c_2.M(18), null, null, DashboardScreenKt.titleFont, 0L, null,
                     P0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130480
                 )
                 composer.Q(-539028617)
@@ -1668,7 +1668,7 @@ abstract class CalendarUtils {
                 }
                 val onNext = nextValue as () -> Unit
                 composer.p(false)
-                o1_2.d(onNext, null, false, null, null, null, null, null, null, AppSingletons.nextMonthContent, composer, 805306374, 510)
+                o1_2.d(onNext, null, false, null, null, null, null, null, null, ButtonComposableSingletons.NextButtonLambda, composer, 805306374, 510)
                 composer.p(true)
                 // Each of the three cases uses its own composer.Q key and closes with
                 // composer.p(false).
@@ -1681,7 +1681,7 @@ abstract class CalendarUtils {
                     composer.Q(-155018794)
                     InfoText(
                         "\u0e40\u0e14\u0e37\u0e2d\u0e19\u0e19\u0e35\u0e49\u0e44\u0e21\u0e48\u0e21\u0e35\u0e27\u0e31\u0e19\u0e17\u0e35\u0e48\u0e40\u0e2b\u0e21\u0e32\u0e30\u0e01\u0e31\u0e1a" +
-                            (selectedState.value as ActivityOption).label +
+                            (selectedState.value as ActivityInfo).thai +
                             " \u0e25\u0e2d\u0e07\u0e40\u0e14\u0e37\u0e2d\u0e19\u0e16\u0e31\u0e14\u0e44\u0e1b\u0e04\u0e23\u0e31\u0e1a",
                         0L, 0L, false, composer, 0, 14
                     )
@@ -1690,7 +1690,7 @@ abstract class CalendarUtils {
                     composer.Q(-510498229)
                     // One card is built per DayMatch in list order. Each card is a clipped,
                     // tinted, clickable column holding a header row and detail lines.
-                    for (match in results as List<DayMatch>) {
+                    for (match in results as List<CheckResult>) {
                         val matchInfo = match.info
                         val fill = androidx.compose.foundation.layout.c_2.b(companion, 1.0f)
                         val pad = 4f
@@ -1704,7 +1704,7 @@ abstract class CalendarUtils {
                         val pickChanged = ((dirty and 0x70) == 32) or composer.h(matchInfo)
                         var pickValue = composer.G()
                         if (pickChanged || pickValue === empty) {
-                            pickValue = PickAction(onPick, 3, matchInfo)
+                            pickValue = CalendarShareAction(onPick, 3, matchInfo)
                             composer.a0(pickValue)
                         }
                         val onClick = pickValue as () -> Unit
@@ -1742,8 +1742,8 @@ abstract class CalendarUtils {
                         }
                         K.d_2.Q(cardSetModifier, composer, headerMaterialized)
                         E1_2.b(
-                            formatThaiDate(matchInfo.date), s.b0_2.a(companion, 1.0f), AppTheme.inkColor, n0.c_2.M(15), null, null,
-                            AppTheme.boldFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130992
+                            formatThaiDate(matchInfo.date), s.b0_2.a(companion, 1.0f), DashboardScreenKt.colorAccent, n0.c_2.M(15), null, null,
+                            DashboardScreenKt.gradientSecondary, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130992
                         )
                         // Shows stars filled stars followed by 5 - stars empty ones, so 3 gives
                         // three filled and two empty. stars must lie in 0..5, since String.repeat
@@ -1754,10 +1754,10 @@ abstract class CalendarUtils {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058
                         )
                         composer.p(true)
-                        val lunar = matchInfo.lunarDate
+                        val lunar = matchInfo.lunar
                         InfoText(
-                            ChineseAlmanac.lunarMonthName(lunar.month, lunar.leap) + ChineseAlmanac.lunarDayName(lunar.day) +
-                                " \u2022 \u0e27\u0e31\u0e19" + ChineseAlmanac.ganzhiName(matchInfo.dayIndex) + " \u2022 " +
+                            CalendarTables.lunarMonthLabel(lunar.month, lunar.leap) + CalendarTables.chineseDay(lunar.day) +
+                                " \u2022 \u0e27\u0e31\u0e19" + CalendarTables.ganZhi(matchInfo.dayGanZhi) + " \u2022 " +
                                 match.reasons.joinToString(" \u2022 "),
                             0L, n0.c_2.M(13), false, composer, 384, 10
                         )
@@ -1765,14 +1765,14 @@ abstract class CalendarUtils {
                         val warnings = match.warnings
                         // Warnings appear on one red line, joined with the default ", " separator.
                         if (!warnings.isEmpty()) {
-                            InfoText("\u26a0 " + warnings.joinToString(), AppTheme.redColor, n0.c_2.M(13), true, composer, 3504, 0)
+                            InfoText("\u26a0 " + warnings.joinToString(), DashboardScreenKt.colorSurface, n0.c_2.M(13), true, composer, 3504, 0)
                         }
                         composer.p(false)
                         // Only hours marked good are kept, and only the first four are shown. Each
                         // is formatted by an IndexedFormatter(6) that is created once.
-                        val goodHours = ArrayList<HourInfo>()
+                        val goodHours = ArrayList<HourLuck>()
                         for (hour in matchInfo.hours) {
-                            if ((hour as HourInfo).good) {
+                            if ((hour as HourLuck).good) {
                                 goodHours.add(hour)
                             }
                         }
@@ -1780,10 +1780,10 @@ abstract class CalendarUtils {
                         composer.Q(297700026)
                         var formatterValue = composer.G()
                         if (formatterValue === empty) {
-                            formatterValue = IndexedFormatter(6)
+                            formatterValue = CalendarLambda(6)
                             composer.a0(formatterValue)
                         }
-                        val formatter = formatterValue as (HourInfo) -> CharSequence
+                        val formatter = formatterValue as (HourLuck) -> CharSequence
                         composer.p(false)
                         InfoText(
                             "\u0e22\u0e32\u0e21\u0e14\u0e35: " + shownHours.joinToString(", ", transform = formatter),
@@ -1798,7 +1798,7 @@ abstract class CalendarUtils {
             // Stores a TwoArgRestart with kind 3. ClickableLine uses the same type with 4.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = TwoArgRestart(date, onPick, changed, 3)
+                scope.d = ComposeInvoker(date, onPick, changed, 3)
             }
         }
 
@@ -1812,8 +1812,8 @@ abstract class CalendarUtils {
             if ((dirty and 3) == 2 && composer.x()) {
                 composer.L()
             } else {
-                val red = AppTheme.redColor
-                val font = AppTheme.titleFont
+                val red = DashboardScreenKt.colorSurface
+                val font = DashboardScreenKt.titleFont
                 val size = n0.c_2.M(17)
                 E1_2.b(
                     title, androidx.compose.foundation.layout.b_2.j(W.l_2.a, 0.0f, 12f, 0.0f, 2f, 5), red, size, null, null, font,
@@ -1830,7 +1830,7 @@ abstract class CalendarUtils {
         // Extensions.loadStrokes, and the stroke in progress lives in currentStroke. Input goes to
         // DrawInputHandler and painting to DrawStrokes through ComposeSupport.canvas.
         @JvmStatic
-        fun InkRow(date: LocalDate, ink: InkState, modifier: W.o_2, composer: K.p_2, changed: Int) {
+        fun InkRow(date: LocalDate, ink: PickerState, modifier: W.o_2, composer: K.p_2, changed: Int) {
             composer.S(1016811254)
             val dirty0 = if ((changed and 6) == 0) changed or (if (composer.h(date)) 4 else 2) else changed
             // or 0x180 fills the modifier field without a check. The body never applies modifier
@@ -1852,7 +1852,7 @@ abstract class CalendarUtils {
                 if (dateChanged || strokesValue === empty) {
                     val list = U.v_2()
                     strokesValue = list
-                    list.addAll(Extensions.loadStrokes(context, date))
+                    list.addAll(StrokeStore.loadStrokes(context, date))
                     composer.a0(strokesValue)
                 }
                 val strokes = strokesValue as U.v_2
@@ -1871,7 +1871,7 @@ abstract class CalendarUtils {
                 // The color and size states are reseeded from ink whenever composer.f(date) is
                 // true. Otherwise they keep their values.
                 if (colorKeyChanged || colorValue === empty) {
-                    colorValue = K.d_2.I(ink.penColor(), policy)
+                    colorValue = K.d_2.I(ink.getMonthIndex(), policy)
                     composer.a0(colorValue)
                 }
                 val colorState = colorValue as K.d0_2
@@ -1880,12 +1880,12 @@ abstract class CalendarUtils {
                 val sizeKeyChanged = composer.f(date)
                 var sizeValue = composer.G()
                 if (sizeKeyChanged || sizeValue === empty) {
-                    sizeValue = K.d_2.I(ink.penSize(), policy)
+                    sizeValue = K.d_2.I(ink.getDayIndex(), policy)
                     composer.a0(sizeValue)
                 }
                 val sizeState = sizeValue as K.d0_2
                 composer.p(false)
-                val penColor = ink.penColor()
+                val penColor = ink.getMonthIndex()
                 composer.Q(-1402951936)
                 val inkBits = dirty and 0x70
                 // Each pen effect is rebuilt when ink's field equals 32, or when its state,
@@ -1894,19 +1894,19 @@ abstract class CalendarUtils {
                 val colorChanged = (inkBits == 32) or composer.f(colorState) or composer.f(strokes) or composer.h(context) or composer.h(date)
                 var colorEffect = composer.G()
                 if (colorChanged || colorEffect === empty) {
-                    val effect = PenColorEffect(ink, strokes, context, date, colorState, null)
+                    val effect = RefreshDateJob(ink, strokes, context, date, colorState, null)
                     composer.a0(effect)
                     colorEffect = effect
                 }
                 val onColorChanged = colorEffect as Function2<Any?, Any?, Any?>
                 composer.p(false)
                 K.d_2.d(onColorChanged, composer, penColor)
-                val penSize = ink.penSize()
+                val penSize = ink.getDayIndex()
                 composer.Q(-1402945098)
                 val sizeChanged = (inkBits == 32) or composer.f(sizeState) or composer.f(strokes) or composer.h(context) or composer.h(date)
                 var sizeEffect = composer.G()
                 if (sizeChanged || sizeEffect === empty) {
-                    val effect = PenSizeEffect(ink, strokes, context, date, sizeState, null)
+                    val effect = ResetDateJob(ink, strokes, context, date, sizeState, null)
                     composer.a0(effect)
                     sizeEffect = effect
                 }
@@ -1920,7 +1920,7 @@ abstract class CalendarUtils {
                 val inputChanged = (inkBits == 32) or composer.f(strokes) or composer.h(context) or composer.h(date)
                 var inputValue = composer.G()
                 if (inputChanged || inputValue === empty) {
-                    val handler = DrawInputHandler(ink, strokes, context, date, currentStroke, null)
+                    val handler = StrokeCaptureTask(ink, strokes, context, date, currentStroke, null)
                     composer.a0(handler)
                     inputValue = handler
                 }
@@ -1933,17 +1933,17 @@ abstract class CalendarUtils {
                 val drawChanged = composer.f(strokes) or (inkBits == 32)
                 var drawValue = composer.G()
                 if (drawChanged || drawValue === empty) {
-                    drawValue = DrawStrokes(strokes, ink, currentStroke)
+                    drawValue = CanvasDrawer2(strokes, ink, currentStroke)
                     composer.a0(drawValue)
                 }
                 val onDraw = drawValue as (Any?) -> Unit
                 composer.p(false)
-                ComposeSupport.canvas(inputModifier, onDraw, composer, 0)
+                CalendarUtils2.drawCanvas(inputModifier, onDraw, composer, 0)
                 usedModifier = companion
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ThreeArgRestart(date, ink, usedModifier, changed, 0)
+                scope.d = ContentLambda3(date, ink, usedModifier, changed, 0)
             }
         }
 
@@ -2105,10 +2105,10 @@ abstract class CalendarUtils {
                 // Modifiers are chained in this order: semantics, lazyScrollModifier, state.k.i,
                 // then scrollableContainer's additions. state.m and the measure policy go to
                 // lazyLayout alongside the provider.
-                ComposeSupport.lazyLayout(
+                CalendarUtils2.lazyLayout(
                     itemProvider,
                     scrollableContainer(
-                        ComposeSupport.lazyScrollModifier(
+                        CalendarUtils2.applyDragSource(
                             semanticsModifier, beyondBoundsState, state.l, reverseLayout, layoutDirection, vertical, userScrollEnabled,
                             composer, (shifted and 0x1c00) or 0x200 or (shifted and 0x380000)
                         ).i(state.k.i),
@@ -2350,10 +2350,10 @@ abstract class CalendarUtils {
                 }
                 val beyondBoundsState = boundsValue as t.f
                 val layoutDirection = composer.k(w0.j0_2.l) as Q0.k_2
-                ComposeSupport.lazyLayout(
+                CalendarUtils2.lazyLayout(
                     itemProvider,
                     scrollableContainer(
-                        ComposeSupport.lazyScrollModifier(
+                        CalendarUtils2.applyDragSource(
                             semanticsModifier, beyondBoundsState, state.o, reverseLayout, layoutDirection, horizontal, userScrollEnabled,
                             composer, 0x200 or paddingBits or (dirtyAll and 0x380000)
                         ).i(state.n_3.i),
@@ -2400,8 +2400,8 @@ abstract class CalendarUtils {
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.L()
             } else {
-                val ink = AppTheme.inkColor
-                val font = AppTheme.bodyFont
+                val ink = DashboardScreenKt.colorAccent
+                val font = DashboardScreenKt.gradientPrimary
                 // Passes the text and modifier fields on in place, with 0x180d80 filling the
                 // fixed-value slots.
                 E1_2.b(
@@ -2411,7 +2411,7 @@ abstract class CalendarUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = TwoArgRestart(text, modifier, changed, 4)
+                scope.d = ComposeInvoker(text, modifier, changed, 4)
             }
         }
 
@@ -2450,7 +2450,7 @@ abstract class CalendarUtils {
                 composer.L()
             } else {
                 if (colorDefault != 0) {
-                    textColor = AppTheme.inkColor
+                    textColor = DashboardScreenKt.colorAccent
                 }
                 if (sizeDefault != 0) {
                     size = n0.c_2.M(15)
@@ -2458,7 +2458,7 @@ abstract class CalendarUtils {
                 if (boldDefault != 0) {
                     isBold = false
                 }
-                val font = if (isBold) AppTheme.boldFont else AppTheme.bodyFont
+                val font = if (isBold) DashboardScreenKt.gradientSecondary else DashboardScreenKt.gradientPrimary
                 // A size for which n0.c_2.Q is true raises IllegalArgumentException.
                 if (n0.c_2.Q(size)) {
                     throw IllegalArgumentException("Cannot perform operation for Unspecified type.")
@@ -2478,7 +2478,7 @@ abstract class CalendarUtils {
             // defaults mask as received.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = InfoTextRestart(text, textColor, size, isBold, changed, defaults)
+                scope.d = TextBlockContent(text, textColor, size, isBold, changed, defaults)
             }
         }
 
@@ -2506,7 +2506,7 @@ abstract class CalendarUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ThreeArgRestart(title, onDismiss, content, changed, 1)
+                scope.d = ContentLambda3(title, onDismiss, content, changed, 1)
             }
         }
 
@@ -2574,7 +2574,7 @@ abstract class CalendarUtils {
                 val soundChanged = composer.h(store)
                 var soundToggle = composer.G()
                 if (soundChanged || soundToggle === empty) {
-                    soundToggle = PrefToggle(store, soundState, 0)
+                    soundToggle = SettingToggleAction(store, soundState, 0)
                     composer.a0(soundToggle)
                 }
                 val onSound = soundToggle as (Boolean) -> Unit
@@ -2585,7 +2585,7 @@ abstract class CalendarUtils {
                 val vibrateChanged = composer.h(store)
                 var vibrateToggle = composer.G()
                 if (vibrateChanged || vibrateToggle === empty) {
-                    vibrateToggle = PrefToggle(store, vibrateState, 1)
+                    vibrateToggle = SettingToggleAction(store, vibrateState, 1)
                     composer.a0(vibrateToggle)
                 }
                 val onVibrate = vibrateToggle as (Boolean) -> Unit
@@ -2596,7 +2596,7 @@ abstract class CalendarUtils {
                 val notifyChanged = composer.h(store)
                 var notifyToggle = composer.G()
                 if (notifyChanged || notifyToggle === empty) {
-                    notifyToggle = PrefToggle(store, notifyState, 2)
+                    notifyToggle = SettingToggleAction(store, notifyState, 2)
                     composer.a0(notifyToggle)
                 }
                 val onNotify = notifyToggle as (Boolean) -> Unit
@@ -2615,7 +2615,7 @@ abstract class CalendarUtils {
             // Stores IntRestart(changed, 1) on a non-null composer.r().
             val scope = composer.r()
             if (scope != null) {
-                scope.d = IntRestart(changed, 1)
+                scope.d = ContentInvoker(changed, 1)
             }
         }
 
@@ -2663,7 +2663,7 @@ abstract class CalendarUtils {
                 // and its field is filled with 0xc00.
                 InfoText(label, 0L, 0L, true, composer, (dirtyAll and 0xe) or 0xc00, 6)
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(s.b0_2.a(companion, 1.0f), 8f))
-                val red = AppTheme.redColor
+                val red = DashboardScreenKt.colorSurface
                 val checkedThumb = H.r_2.c(10, composer)
                 val transparent = d0.u_2.f
                 val checkedIcon = H.r_2.c(11, composer)
@@ -2698,7 +2698,7 @@ abstract class CalendarUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = SwitchRowRestart(label, checked, onCheckedChange, changed)
+                scope.d = TextScreenContent(label, checked, onCheckedChange, changed)
             }
         }
 

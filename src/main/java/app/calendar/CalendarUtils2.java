@@ -182,7 +182,7 @@ public abstract class CalendarUtils2 {
                 rememberedValue1 = list;
                 int length = initial.length;
                 list.addAll(length != 0
-                        ? length != 1 ? new ArrayList(new u1.g_2(initial, false)) : CollectionUtils.singletonListOf(initial[0])
+                        ? length != 1 ? new ArrayList(new u1.g_2(initial, false)) : kotlin.collections.CollectionsKt.listOf(initial[0])
                         : u1.r_2.d);
                 composer.a0(rememberedValue1);
             }
@@ -297,7 +297,7 @@ public abstract class CalendarUtils2 {
                     // Clipping is added when no size transform is present or when its a flag is
                     // set. The result is cached per size animation.
                     if (transformValue == null || transformValue.a) {
-                        sizeModifier = ComposeHelpers.clipToBounds(sizeModifier);
+                        sizeModifier = CalendarUtils.clipLayer(sizeModifier);
                     }
                     rememberedValue6 = sizeModifier.i(new l.m_2(scope, sizeAnimation, sizeTransform));
                     composer.a0(rememberedValue6);
@@ -541,7 +541,7 @@ public abstract class CalendarUtils2 {
         // top-left corner.
         canvas.translate(frame, top);
         new DayCalendarRenderer(ctx).drawDay(canvas, paperWidth, DayInfoRepository.INSTANCE.getDayInfo(date), true);
-        Iterable<WindStroke> inkStrokes = (Iterable<WindStroke>) CollectionUtils.loadInkStrokes(ctx, date);
+        Iterable<WindStroke> inkStrokes = (Iterable<WindStroke>) StrokeStore.loadStrokes(ctx, date);
         Paint ink = new Paint(1);
         ink.setStrokeCap(Paint.Cap.ROUND);
         ink.setStyle(Paint.Style.STROKE);
@@ -573,7 +573,7 @@ public abstract class CalendarUtils2 {
         // space.
         canvas.restore();
         a.a_2.v(canvas, frame - 0.01F * paperWidth, frame, paperWidth * 1.02F, topGap,
-                (Typeface) AppFonts.provider.get(ctx).typeface);
+                (Typeface) AppFonts.provider.loadFonts(ctx).typeface);
         return bitmap;
     }
 
@@ -627,7 +627,7 @@ public abstract class CalendarUtils2 {
     }
 
     public static final void tearOffCalendar(CalendarState calendarState, float size, F1.a_2 onTorn,
-            F1.a_2 onTearStart, S.a_2 backContent, DrawingInk ink, W.o_2 modifier, K.p_2 composer, int changed) {
+            F1.a_2 onTearStart, S.a_2 backContent, PickerState ink, W.o_2 modifier, K.p_2 composer, int changed) {
         composer.S(-622022130);
         int dirty;
         if ((changed & 6) == 0) {
@@ -740,7 +740,7 @@ public abstract class CalendarUtils2 {
             }
             q0.c_2 velocityTracker = (q0.c_2) rememberedValue9;
             composer.p(false);
-            Boolean flipped = calendarState.isFlipped();
+            Boolean flipped = calendarState.isExpanded();
             composer.Q(-1713160977);
             boolean rotationChanged = composer.h(flipRotation);
             int stateDirty = dirty & 0xe;
@@ -756,7 +756,7 @@ public abstract class CalendarUtils2 {
             composer.p(false);
             K.d_2.d(flipEffect, composer, flipped);
             // Every change of tearCounter relaunches the tear effect.
-            Integer tearRequest = ((Number) calendarState.tearCounter.getValue()).intValue();
+            Integer tearRequest = ((Number) calendarState.page$delegate.getValue()).intValue();
             composer.Q(-1713156511);
             boolean tearInvalid = stateDirty == 4 | composer.c(widthPx) | composer.c(heightPx) | composer.h(tearProgress);
             Object rememberedValue11 = composer.G();
@@ -852,7 +852,7 @@ public abstract class CalendarUtils2 {
             boolean rotationChanged2 = composer.h(flipRotation);
             Object rememberedValue14 = composer.G();
             if (rotationChanged2 || rememberedValue14 == empty) {
-                rememberedValue14 = new CapturingLambdas(2, flipRotation);
+                rememberedValue14 = new CanvasDrawer(2, flipRotation);
                 composer.a0(rememberedValue14);
             }
             F1.c_2 rotationLayer = (F1.c_2) rememberedValue14;
@@ -890,14 +890,14 @@ public abstract class CalendarUtils2 {
             composer.Q(1839431710);
             Object rememberedValue16 = composer.G();
             if (stateDirty == 4 || rememberedValue16 == empty) {
-                rememberedValue16 = new DateChangeHandler(calendarState, isTearing, null);
+                rememberedValue16 = new StateObserver(calendarState, isTearing, null);
                 composer.a0(rememberedValue16);
             }
             F1.e_2 dateEffect = (F1.e_2) rememberedValue16;
             composer.p(false);
             W.o_2 keyedModifier = p0.v_2.a(tearModifier, currentDate, dateEffect);
             LocalDate gestureDate = calendarState.getDate();
-            Boolean gestureFlipped = calendarState.isFlipped();
+            Boolean gestureFlipped = calendarState.isExpanded();
             composer.Q(1839439177);
             // (dirty & 0x1c00) == 2048 and (dirty & 0x380) == 256 are the "changed alone" tests
             // for onTearStart and onTorn. A new lambda for either rebuilds the gesture handler.
@@ -906,7 +906,7 @@ public abstract class CalendarUtils2 {
                     | composer.h(tearProgress) | (dirty & 0x380) == 256;
             Object rememberedValue17 = composer.G();
             if (gestureInvalid || rememberedValue17 == empty) {
-                rememberedValue17 = new TearGestureHandler(calendarState, velocityTracker, dragStartX, heightPx, widthPx,
+                rememberedValue17 = new GestureTracker(calendarState, velocityTracker, dragStartX, heightPx, widthPx,
                         onTearStart, coroutineScope, dragOffset, tearSide, tearOffset, dragSign, isTearing, tearProgress,
                         onTorn, null);
                 composer.a0(rememberedValue17);
@@ -947,14 +947,14 @@ public abstract class CalendarUtils2 {
                 drawCanvas(fillMaxSize, drawFront, composer, 6);
                 LocalDate inkDate = calendarState.getDate();
                 // The ink slot moves from 0x70000 to 0x70. For example, 0x20000 >> 12 is 0x20.
-                ComposeHelpers.inkLayer(inkDate, ink, null, composer, dirty >> 12 & 0x70);
+                CalendarUtils.InkRow(inkDate, ink, W.l_2.a, composer, dirty >> 12 & 0x70);
                 composer.p(false);
             } else {
                 composer.Q(-1321633312);
                 composer.Q(-1428104994);
                 Object rememberedValue18 = composer.G();
                 if (rememberedValue18 == empty) {
-                    rememberedValue18 = new CalendarLambdas(9);
+                    rememberedValue18 = new CalendarLambda(9);
                     composer.a0(rememberedValue18);
                 }
                 F1.c_2 backLayer = (F1.c_2) rememberedValue18;
@@ -1231,7 +1231,7 @@ public abstract class CalendarUtils2 {
             composer.q();
             int shifted = dirty4 >> 3;
             // The second word takes the 0x70000 slot as 0xe and the 0xe000000 slot as 0x380.
-            ComposeHelpers.lazyList(modifier, state, padding, reverseLayout, flingBehavior, userScrollEnabled, 0, null,
+            CalendarUtils.LazyHorizontalLayout(modifier, state, padding, reverseLayout, flingBehavior, userScrollEnabled, 0, null,
                     null, alignment, arrangement, content, composer,
                     dirty4 & 0xe | 0x6000 | dirty4 & 0x70 | dirty4 & 0x380 | dirty4 & 0x1c00 | 0x70000 & shifted
                             | shifted & 0x380000,
@@ -1327,7 +1327,7 @@ public abstract class CalendarUtils2 {
             }
             u.c_2 slots = (u.c_2) rememberedValue2;
             int shiftedLeft = dirty4 << 9;
-            ComposeHelpers.lazyGrid(modifier, state, slots, padding, reverseLayout, fling, userScrollEnabled,
+            CalendarUtils.LazyColumnLayout(modifier, state, slots, padding, reverseLayout, fling, userScrollEnabled,
                     verticalArrangement, horizontalArrangement, content, composer,
                     shifted & 0xe | 0x30000 | shifted & 0x70 | dirty4 & 0x1c00 | 0xe000 & dirty4 | 0x1c00000 & shifted
                             | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000,

@@ -27,7 +27,7 @@ public final class CanvasDrawer implements F1.c_2 {
                 // Text is drawn from the origin using the draw scope's full size and the typeface
                 // loaded for the source Context.
                 Painter.drawText(d0.d_2.a(drawScope.Z().h()), 0.0f, 0.0f, c0.f.d(drawScope.e()), c0.f.b(drawScope.e()),
-                        (Typeface) AppFonts.holder.get((Context) this.source).typeface);
+                        (Typeface) AppFonts.provider.loadFonts((Context) this.source).typeface);
                 return t1.m_2.a;
             }
             case 1:

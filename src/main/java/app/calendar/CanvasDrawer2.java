@@ -5,10 +5,10 @@ import java.util.ListIterator;
 
 public final class CanvasDrawer2 implements F1.c_2 {
     public final U.v_2 strokes;
-    public final PenState pen;
+    public final PickerState pen;
     public final K.d0_2 currentPath;
 
-    public CanvasDrawer2(U.v_2 strokes, PenState pen, K.d0_2 currentPath) {
+    public CanvasDrawer2(U.v_2 strokes, PickerState pen, K.d0_2 currentPath) {
         this.strokes = strokes;
         this.pen = pen;
         this.currentPath = currentPath;
@@ -25,7 +25,7 @@ public final class CanvasDrawer2 implements F1.c_2 {
             if (!strokeIterator.hasNext()) {
                 break;
             }
-            PenStroke stroke = (PenStroke) strokeIterator.next();
+            WindStroke stroke = (WindStroke) strokeIterator.next();
             int color = stroke.color;
             float[] points = stroke.points;
             // Finished strokes keep their own color and width.
@@ -35,7 +35,7 @@ public final class CanvasDrawer2 implements F1.c_2 {
         // An empty current path draws nothing; otherwise it uses the pen's present color and a
         // fixed width of 0.005, not a stored width.
         if (!((List) path.getValue()).isEmpty()) {
-            CalendarUtils.drawWindVectors(scope, ((Number) this.pen.color.getValue()).intValue(), 0.005F, u1.j_2.q0((List) path.getValue()));
+            CalendarUtils.drawWindVectors(scope, ((Number) this.pen.pendingIndex.getValue()).intValue(), 0.005F, u1.j_2.q0((List) path.getValue()));
         }
         return t1.m_2.a;
     }

@@ -22,10 +22,10 @@ public final class ChainedComparator implements Comparator {
             case 0: {
                 int compare = this.comparator.compare(obj, obj2);
                 if (compare == 0) {
-                    DayInfo day = ((DayItem) obj).day;
-                    DayInfo day2 = ((DayItem) obj2).day;
+                    DayInfo day = ((CheckResult) obj).info;
+                    DayInfo day2 = ((CheckResult) obj2).info;
                     // Ties are broken on the day's date through compareNullable.
-                    compare = CompareUtils.compareNullable(day.date, day2.date);
+                    compare = CalendarUtils2.compareNullable(day.date, day2.date);
                 }
                 return compare;
             }
@@ -41,7 +41,7 @@ public final class ChainedComparator implements Comparator {
             default: {
                 int compare3 = this.comparator.compare(obj, obj2);
                 // Any kind other than 0 or 1 breaks ties on the g values.
-                return compare3 == 0 ? CompareUtils.compareNullable(Integer.valueOf(((C0.q_2) obj).g), Integer.valueOf(((C0.q_2) obj2).g)) : compare3;
+                return compare3 == 0 ? CalendarUtils2.compareNullable(Integer.valueOf(((C0.q_2) obj).g), Integer.valueOf(((C0.q_2) obj2).g)) : compare3;
             }
         }
     }

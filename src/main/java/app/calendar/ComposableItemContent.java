@@ -69,7 +69,7 @@ public final class ComposableItemContent implements F1.f {
                         j0.f icon = (j0.f) item.d;
                         String label = (String) item.e;
                         F1.a_2 onClick = (F1.a_2) item.f;
-                        W.o_2 clipped = CalendarScreenKt.clip(baseModifier, y.e_2.a(24));
+                        W.o_2 clipped = CalendarUtils.clipToShape(baseModifier, y.e_2.a(24));
                         // This group covers only the remembered click handler and is balanced by
                         // the composer.p(false) just below.
                         composer.Q(1126147220);
@@ -78,7 +78,7 @@ public final class ComposableItemContent implements F1.f {
                         // A new ClickHandler is built only when onClick changed or the slot holds
                         // K.l_2.a. Otherwise recompositions reuse the stored one.
                         if (changed || remembered == K.l_2.a) {
-                            remembered = new ClickHandler(onClick, 2, (K.d0_2) state);
+                            remembered = new CalendarShareAction(onClick, 2, (K.d0_2) state);
                             composer.a0(remembered);
                         }
                         F1.a_2 clickAction = (F1.a_2) remembered;

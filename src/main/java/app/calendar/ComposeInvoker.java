@@ -60,7 +60,7 @@ public final class ComposeInvoker implements F1.e_2 {
             // Every kind above 3 shows the message.
             default: {
                 changed.intValue();
-                CalendarUtils.ShowMessage((String) this.target, (W.o_2) this.composer, currentComposer, K.d_2.T(this.changedFlags | 1));
+                CalendarUtils.ClickableLine((String) this.target, (W.o_2) this.composer, currentComposer, K.d_2.T(this.changedFlags | 1));
                 return t1.m_2.a;
             }
         }

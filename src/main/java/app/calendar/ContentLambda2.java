@@ -93,7 +93,7 @@ public final class ContentLambda2 implements F1.f {
                         J0.s_2 font = DashboardScreenKt.gradientSecondary;
                         long fontSize = n0.c_2.M(13);
                         long color = selected ? d0.u_2.c : DashboardScreenKt.colorAccent;
-                        W.o_2 chip = androidx.compose.foundation.a_2.b(CalendarUtils.applyTint(modifier, y.e_2.a(4)),
+                        W.o_2 chip = androidx.compose.foundation.a_2.b(CalendarUtils.clipToShape(modifier, y.e_2.a(4)),
                                 selected ? DashboardScreenKt.colorSurface : d0.L_2.c(285212672), shape);
                         composer.Q(-64845497);
                         boolean indexChanged = composer.d(index);
@@ -128,7 +128,7 @@ public final class ContentLambda2 implements F1.f {
                         J0.s_2 font = DashboardScreenKt.gradientSecondary;
                         long fontSize = n0.c_2.M(14);
                         float radius = 16;
-                        W.o_2 chip = Extensions.border(androidx.compose.foundation.a_2.b(CalendarUtils.applyTint(modifier, y.e_2.a(radius)),
+                        W.o_2 chip = Extensions.border(androidx.compose.foundation.a_2.b(CalendarUtils.clipToShape(modifier, y.e_2.a(radius)),
                                 selected ? DashboardScreenKt.colorSurface : d0.u_2.f, shape), 1, DashboardScreenKt.colorSurface, y.e_2.a(radius));
                         composer.Q(297639778);
                         boolean activityChanged = composer.h(activityInfo);

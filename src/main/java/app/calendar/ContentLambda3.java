@@ -31,7 +31,7 @@ public final class ContentLambda3 implements F1.e_2 {
             case 0: {
                 // Bit 1 is set on flags before they are passed on.
                 int changedBits = K.d_2.T(flags | 1);
-                CalendarUtils.InkRow((LocalDate) this.arg0, (DayCounter) this.arg1, (W.o_2) this.arg2,
+                CalendarUtils.InkRow((LocalDate) this.arg0, (PickerState) this.arg1, (W.o_2) this.arg2,
                         composer, changedBits);
                 return t1.m_2.a;
             }

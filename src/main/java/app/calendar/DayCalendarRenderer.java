@@ -40,7 +40,7 @@ public final class DayCalendarRenderer {
     public float k = 1f; // px per %
 
     public DayCalendarRenderer(Context ctx) {
-        fonts = AppFonts.Companion.get(ctx);
+        fonts = AppFonts.provider.loadFonts(ctx);
         strokeBuf.setStyle(Paint.Style.STROKE);
     }
 
@@ -199,7 +199,7 @@ public final class DayCalendarRenderer {
         String yearTw = CalendarTables.ganZhi(d.lunarYearGanZhi) + "年";
         // A 30-day lunar month is marked 大; any other length gets 小.
         String monTw = CalendarTables.lunarMonthLabel(lunar.month, lunar.leap) + (lunar.monthDays == 30 ? "大" : "小");
-        Paint ple = createPaint(fonts.caption, 4.6f, 0xff1d1a19, Paint.Align.RIGHT);
+        Paint ple = createPaint(fonts.pen, 4.6f, 0xff1d1a19, Paint.Align.RIGHT);
         c.drawText(O1.f.b0(yearTw).toString(), 96.5f * k, 75f * k, ple);
         c.drawText(O1.f.b0(monTw).toString(), 96.5f * k, 81.3f * k, ple);
 
@@ -209,7 +209,7 @@ public final class DayCalendarRenderer {
             // e.branch indexes the 12 earthly branches, so it must be in 0..11.
             String lab = CalendarTables.chineseDay(e.day) + "子丑寅卯辰巳午未申酉戌亥".charAt(e.branch) + e.name;
             boolean inMonth = e.date.equals(date);
-            Paint py2b = createPaint(fonts.caption, 4.4f, inMonth ? 0xffd0212c : 0xff1d1a19, Paint.Align.LEFT);
+            Paint py2b = createPaint(fonts.pen, 4.4f, inMonth ? 0xffd0212c : 0xff1d1a19, Paint.Align.LEFT);
             c.drawText(O1.f.b0(lab).toString(), 3.5f * k, (ti * 6.3f + 75f) * k, py2b);
             ti++;
         }
@@ -229,15 +229,15 @@ public final class DayCalendarRenderer {
         c.drawText("เลขมงคล", 9f * k, 118.6f * k, createPaint(fonts.pick, 2.3f, 0xffd0212c, Paint.Align.CENTER));
 
         // joy god and wealth god columns
-        drawVerticalText(c, "今日", 21.75f, 85.8f, 3.6f, fonts.caption, 0xffd0212c, 1.02f);
+        drawVerticalText(c, "今日", 21.75f, 85.8f, 3.6f, fonts.pen, 0xffd0212c, 1.02f);
         float flow = 93.6f;
         c.drawLine(15f * k, flow * k, 28.5f * k, flow * k, ad);
-        drawVerticalText(c, "喜神" + d.joyGod, 25.4f, 94.6f, 3.6f, fonts.caption, 0xff1d1a19, 1.02f);
+        drawVerticalText(c, "喜神" + d.joyGod, 25.4f, 94.6f, 3.6f, fonts.pen, 0xff1d1a19, 1.02f);
         String wg = d.wealthGod;
-        drawVerticalText(c, "財神" + wg, 18.1f, 94.6f, 3.6f, fonts.caption, 0xff1d1a19, 1.02f);
+        drawVerticalText(c, "財神" + wg, 18.1f, 94.6f, 3.6f, fonts.pen, 0xff1d1a19, 1.02f);
         // dayGod indexes both dayGodAuspicious and dayGodNames. Auspicious days are drawn in red.
         boolean need = CalendarTables.dayGodAuspicious[d.dayGod];
-        Paint pig = createPaint(fonts.caption, 3.3f, need ? 0xffd0212c : 0xff1d1a19, Paint.Align.CENTER);
+        Paint pig = createPaint(fonts.pen, 3.3f, need ? 0xffd0212c : 0xff1d1a19, Paint.Align.CENTER);
         c.drawText(O1.f.b0(CalendarTables.dayGodNames.get(d.dayGod)).toString(), 47f * k, 89f * k, pig);
         float flowB = 90.4f;
         c.drawLine(28.5f * k, flowB * k, 52.5f * k, flowB * k, ad);
@@ -251,7 +251,7 @@ public final class DayCalendarRenderer {
             // Columns step left by 3.9: 43.4, 39.5, 35.6, 31.7. The check stops a column from
             // reaching the 胎神 column at 31.2.
             if (badx <= 31f) break;
-            drawVerticalText(c, O1.f.e0(it, 4), badx, sy, 3.3f, fonts.caption, 0xff1d1a19, 1f);
+            drawVerticalText(c, O1.f.e0(it, 4), badx, sy, 3.3f, fonts.pen, 0xff1d1a19, 1f);
             badx -= 3.9f;
         }
         float flow14 = 105.2f;
@@ -265,10 +265,10 @@ public final class DayCalendarRenderer {
         // Three columns at 43.4, 39.8 and 36.2 stay right of the 胎神 column.
         for (String item : u1.j_2.p0(d.bad, cap)) {
             String g = O1.f.e0(item, 4);
-            drawVerticalText(c, g, bdf, cid, 3f, fonts.caption, 0xff1d1a19, 1f);
+            drawVerticalText(c, g, bdf, cid, 3f, fonts.pen, 0xff1d1a19, 1f);
             bdf -= 3.6f;
         }
-        drawVerticalText(c, "胎神" + O1.f.e0(d.fetusGod, 3), 31.2f, 105.9f, 2.6f, fonts.caption, 0xff1d1a19, 1f);
+        drawVerticalText(c, "胎神" + O1.f.e0(d.fetusGod, 3), 31.2f, 105.9f, 2.6f, fonts.pen, 0xff1d1a19, 1f);
 
         // day stem-branch, mansion and officer column
         String SB = CalendarTables.ganZhi(d.dayGanZhi);
@@ -282,8 +282,8 @@ public final class DayCalendarRenderer {
         String animals = "鼠牛虎兔龍蛇馬羊猴雞狗豬";
         // Day index mod 12 selects the day's animal; clashBranch must be 0..11.
         String cd = animals.charAt(d.dayGanZhi % 12) + "日冲" + animals.charAt(d.clashBranch);
-        drawVerticalText(c, cd, 57f, 86.2f, 3.6f, fonts.caption, 0xffd0212c, 1.04f);
-        drawVerticalText(c, "煞" + d.shaDirection, 57f, 102f, 3.4f, fonts.caption, 0xff1d1a19, 1.04f);
+        drawVerticalText(c, cd, 57f, 86.2f, 3.6f, fonts.pen, 0xffd0212c, 1.04f);
+        drawVerticalText(c, "煞" + d.shaDirection, 57f, 102f, 3.4f, fonts.pen, 0xff1d1a19, 1.04f);
         Paint jpd = createPaint(fonts.detail, 2.5f, 0xffd0212c, Paint.Align.CENTER);
         // The CENTER alignment from createPaint is replaced, so x is the left edge.
         jpd.setTextAlign(Paint.Align.LEFT);
@@ -293,19 +293,19 @@ public final class DayCalendarRenderer {
         // hour-luck column
         float hgy = 91.6f;
         c.drawLine(70f * k, hgy * k, 97f * k, hgy * k, ad);
-        Paint hcode = createPaint(fonts.caption, 3.2f, 0xffd0212c, Paint.Align.CENTER);
+        Paint hcode = createPaint(fonts.pen, 3.2f, 0xffd0212c, Paint.Align.CENTER);
         c.drawText("凶吉辰時日今", 83.5f * k, 89.4f * k, hcode);
         float cx = 92.6f;
         c.drawLine(cx * k, hgy * k, cx * k, 120f * k, ad);
-        drawVerticalText(c, O1.f.b0("柱四").toString(), 94.8f, 92.3f, 3f, fonts.caption, 0xffd0212c, 1.02f);
+        drawVerticalText(c, O1.f.b0("柱四").toString(), 94.8f, 92.3f, 3f, fonts.pen, 0xffd0212c, 1.02f);
         Integer[] pillars = new Integer[4];
         pillars[0] = d.yearGanZhi;
         pillars[1] = d.monthGanZhi;
         pillars[2] = d.dayGanZhi;
         pillars[3] = d.hourGanZhi;
-        String sum = u1.j_2.j0(u1.k_2.V(pillars), "", null, null, new m_2(4), 30);
+        String sum = u1.j_2.j0(u1.k_2.V(pillars), "", null, null, new CalendarLambda(4), 30);
         for (int i = 0; i < 4; i++) {
-            drawVerticalText(c, CalendarTables.ganZhi((new Integer[]{d.yearGanZhi, d.monthGanZhi, d.dayGanZhi, d.hourGanZhi}[i])), 94.8f, i * 5.2f + 99f, 2.5f, fonts.caption, 0xff1d1a19, 0.98f);
+            drawVerticalText(c, CalendarTables.ganZhi((new Integer[]{d.yearGanZhi, d.monthGanZhi, d.dayGanZhi, d.hourGanZhi}[i])), 94.8f, i * 5.2f + 99f, 2.5f, fonts.pen, 0xff1d1a19, 0.98f);
         }
         // The 12-cell hour grid and the good-hours line are drawn only when sum is non-empty.
         // d.hours then needs at least 12 entries.
@@ -319,15 +319,15 @@ public final class DayCalendarRenderer {
                 float sty = row * 7.8f + 92.2f;
                 HourLuck hr = d.hours.get(s);
                 String cell = "" + "甲乙丙丁戊己庚辛壬癸".charAt(hr.stem) + "子丑寅卯辰巳午未申酉戌亥".charAt(hr.branch);
-                drawVerticalText(c, cell, colX, sty, 2.4f, fonts.caption, 0xff1d1a19, 0.98f);
-                drawVerticalText(c, hr.lucky ? "吉" : "凶", colX, sty + 4.9f, 2.4f, fonts.caption, hr.lucky ? 0xffd0212c : 0xff1d1a19, 1.02f);
+                drawVerticalText(c, cell, colX, sty, 2.4f, fonts.pen, 0xff1d1a19, 0.98f);
+                drawVerticalText(c, hr.good ? "吉" : "凶", colX, sty + 4.9f, 2.4f, fonts.pen, hr.good ? 0xffd0212c : 0xff1d1a19, 1.02f);
             }
             // good-hours summary below the grid
             float hr2 = 107.8f;
             c.drawLine(70f * k, hr2 * k, 92.6f * k, hr2 * k, ad);
             List<HourLuck> go = new ArrayList<>();
-            for (HourLuck hr : d.hours) if (hr.lucky) go.add(hr);
-            String goodHours = u1.j_2.j0(u1.j_2.p0(go, 3), " ", null, null, new m_2(5), 30);
+            for (HourLuck hr : d.hours) if (hr.good) go.add(hr);
+            String goodHours = u1.j_2.j0(u1.j_2.p0(go, 3), " ", null, null, new CalendarLambda(5), 30);
             Paint ets = createPaint(fonts.detail, 2.3f, 0xffd0212c, Paint.Align.CENTER);
             c.drawText("ยามดี", 81.3f * k, 112f * k, ets);
             Paint up = createPaint(fonts.pick, 2.35f, 0xff1d1a19, Paint.Align.CENTER);
@@ -361,7 +361,7 @@ public final class DayCalendarRenderer {
             bad0 = "วันนี้เหมาะกับ " + good5;
         }
         drawFittedText(c, bad0, 3.5f, 125.1f, 93f, createPaint(fonts.detail, 3.5f, 0xff1d1a19, Paint.Align.LEFT));
-        Collection<String> alerts = d.alerts;
+        Collection<String> alerts = d.festivals;
         String cpm;
         if (!alerts.isEmpty()) {
             cpm = u1.j_2.j0(alerts, "  •  ", null, null, null, 62);
@@ -373,7 +373,7 @@ public final class DayCalendarRenderer {
         }
         drawFittedText(c, cpm, 3.5f, 129.7f, 93f, createPaint(fonts.detail, 3.4f, (!alerts.isEmpty() ? 0xffd0212c : 0xff1d1a19), Paint.Align.LEFT));
         drawFittedText(c, u1.j_2.j0(u1.j_2.p0(d.good, 5), "  ", null, null, null, 62), 3.5f, 136.1f, 93f,
-                createPaint(fonts.caption, 4.6f, 0xff1d1a19, Paint.Align.LEFT));
+                createPaint(fonts.pen, 4.6f, 0xff1d1a19, Paint.Align.LEFT));
     }
 
     /* ── background (paper + grain + top shadow) ── */
@@ -429,18 +429,18 @@ public final class DayCalendarRenderer {
         p.setTextScaleX(1f);
     }
 
-    public final Paint createPaint(Typeface tf, float szPct, int color, Paint.Align align) {
+    public final Paint createPaint(Object tf, float szPct, int color, Paint.Align align) {
         Paint p = paintBuf;
         p.reset();
         p.setFlags(Paint.ANTI_ALIAS_FLAG | Paint.SUBPIXEL_TEXT_FLAG);
-        p.setTypeface(tf);
+        p.setTypeface((Typeface) tf);
         p.setTextSize(szPct * k);
         p.setColor(color);
         p.setTextAlign(align);
         return p;
     }
 
-    public final float drawVerticalText(Canvas c, String text, float x, float y, float szPct, Typeface tf, int color, float ls) {
+    public final float drawVerticalText(Canvas c, String text, float x, float y, float szPct, Object tf, int color, float ls) {
         Paint p = createPaint(tf, szPct, color, Paint.Align.CENTER);
         // y is the top of the first glyph. 0.88 of the size moves down to its baseline, and each
         // next glyph is size × ls lower.

@@ -26,16 +26,16 @@ public final class DayInfo {
     public final String joyGod;
     public final String wealthGod;
     public final String fetusGod;
-    public final List good;
-    public final List bad;
-    public final ArrayList goodThai;
-    public final ArrayList badThai;
-    public final ArrayList hours;
-    public final ArrayList termsInMonth;
+    public final List<String> good;
+    public final List<String> bad;
+    public final ArrayList<String> goodThai;
+    public final ArrayList<String> badThai;
+    public final ArrayList<HourLuck> hours;
+    public final ArrayList<HourEntry> termsInMonth;
     public final String termToday;
-    public final List festivals;
+    public final List<String> festivals;
     public final boolean isHoliday;
-    public final ArrayList zodiacLuck;
+    public final ArrayList<ZodiacLuck> zodiacLuck;
     public final String luckyNumber;
     public final boolean thaiWaxing;
     public final int thaiLunarDay;
@@ -43,9 +43,9 @@ public final class DayInfo {
 
     public DayInfo(LocalDate date, LunarDate lunar, int yearGanZhi, int monthGanZhi, int dayGanZhi, int hourGanZhi,
             int lunarYearGanZhi, int officer, int mansion, int dayGod, String nayin, char element, int clashBranch,
-            String shaDirection, String joyGod, String wealthGod, String fetusGod, List good, List bad,
-            ArrayList goodThai, ArrayList badThai, ArrayList hours, ArrayList termsInMonth, String termToday,
-            List festivals, boolean isHoliday, ArrayList zodiacLuck, String luckyNumber, boolean thaiWaxing,
+            String shaDirection, String joyGod, String wealthGod, String fetusGod, List<String> good, List<String> bad,
+            ArrayList<String> goodThai, ArrayList<String> badThai, ArrayList<HourLuck> hours, ArrayList<HourEntry> termsInMonth, String termToday,
+            List<String> festivals, boolean isHoliday, ArrayList<ZodiacLuck> zodiacLuck, String luckyNumber, boolean thaiWaxing,
             int thaiLunarDay, int thaiLunarMonth) {
         // Only these seven arguments go through G1.j_2.e. lunar, shaDirection, the Thai lists,
         // hours, termsInMonth, festivals, zodiacLuck and luckyNumber must still be non-null,

@@ -25,12 +25,12 @@ public final class DayInfoScreenContent implements F1.e_2 {
         switch (this.variant) {
             case 0: {
                 int flags = K.d_2.T(this.changed | 1);
-                CalendarUtils.DayInfoScreen(this.date, this.onClose, composer, flags);
+                CalendarUtils.MemberEditor(this.date, this.onClose, composer, flags);
                 return t1.m_2.a;
             }
             default: {
                 int flags = K.d_2.T(this.changed | 1);
-                CalendarUtils.DayInfoContent(this.date, this.onClose, composer, flags);
+                CalendarUtils.NoteEditor(this.date, this.onClose, composer, flags);
                 return t1.m_2.a;
             }
         }

@@ -4,7 +4,7 @@ package app.calendar
  * Sets up drag handling on the card while it is not flipped.
  */
 class GestureTracker(
-    val state: CardState,
+    val state: CalendarState,
     val gestureSource: q0.c_2,
     val gestureState: K.d0_2,
     val startX: Float,
@@ -54,15 +54,15 @@ class GestureTracker(
         val done = t1.m_2.a
         when (label) {
             0 -> {
-                Support.throwOnFailure(result)
+                CalendarUtils.throwIfError(result)
                 val parentScope = scope as p0.C_2
 
                 // Flipping is checked only once, so a flipped card gets no detector and the
                 // coroutine ends at once. A later flip does not stop a running detector.
-                if (state.isFlipped()) return done
+                if (state.isExpanded()) return done
 
-                val dragStartHandler = DragStartHandler(gestureSource, gestureState)
-                val dragHandler = DragHandler(
+                val dragStartHandler = InputStateHandler(gestureSource, gestureState)
+                val dragHandler = BranchUpdateAction(
                     gestureSource,
                     startX,
                     startY,
@@ -78,8 +78,8 @@ class GestureTracker(
                     state,
                     lastState
                 )
-                val scopeAction = ScopeAction(pointerState, 6, dragState)
-                val dragEndHandler = DragEndHandler(gestureSource, dragState)
+                val scopeAction = CalendarShareAction(pointerState, 6, dragState)
+                val dragEndHandler = OffsetDragAction(gestureSource, dragState)
                 // label is set before the call so that a resumed result lands in branch 1.
                 label = 1
 
@@ -98,7 +98,7 @@ class GestureTracker(
                 // Suspends until awaitEachGesture returns and runs the detector for each gesture.
                 if (Support.awaitEachGesture(parentScope, detector, this) === suspended) return suspended
             }
-            1 -> Support.throwOnFailure(result)
+            1 -> CalendarUtils.throwIfError(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 

@@ -55,8 +55,8 @@ public final class HourLuckContent implements F1.f {
                 } else {
                     // signalSeq must be a valid index into animalNames.
                     for (ZodiacLuck zodiacLuck : (ArrayList<ZodiacLuck>) dayInfo.zodiacLuck) {
-                        String str2 = "ปี" + CalendarTables.animalNames.get(zodiacLuck.signalSeq) + " " + zodiacLuck.note;
-                        int level = zodiacLuck.axisMode;
+                        String str2 = "ปี" + CalendarTables.animalNames.get(zodiacLuck.branch) + " " + zodiacLuck.note;
+                        int level = zodiacLuck.level;
                         // The level color is used twice: for the text and, through d0.u_2.b, for
                         // the background.
                         long color = CalendarUtils.levelColor(level);

@@ -1,7 +1,7 @@
 package app.calendar
 
 class PulseAnimation(
-    val state: CardState,
+    val state: CalendarState,
     val baseSize: Float,
     val strength: Float,
     val scaleState: m.d_2,
@@ -40,18 +40,18 @@ class PulseAnimation(
         if (step != 0 && step != 1 && step != 2) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        Support.throwOnFailure(result)
+        CalendarUtils.throwIfError(result)
 
         // 중단되었던 단계부터 이어서 실행합니다.
         if (step == 0) {
             // With a count of zero or less nothing changes, including visibility.
-            if ((state.count.value as Number).toInt() <= 0) return t1.m_2.a
+            if ((state.`page$delegate`.value as Number).toInt() <= 0) return t1.m_2.a
 
             alpha.value = 1f
 
             // Offset from a quarter of baseSize and a tenth of strength: baseSize 100 and strength
             // 20 give 25 and 2.
-            opacityState.value = c0.c_2(Support.offset(baseSize * 0.25f, strength * 0.1f))
+            opacityState.value = c0.c_2(CalendarUtils.packOffset(baseSize * 0.25f, strength * 0.1f))
 
             visibleState.value = true
 

@@ -9,13 +9,13 @@ import java.time.LocalDate;
  * count it reports.
  */
 public final class RefreshDateJob extends z1.i_2 implements F1.e_2 {
-    public final DayCounter dayCounter;
+    public final PickerState dayCounter;
     public final U.v_2 items;
     public final Context context;
     public final LocalDate date;
     public final K.d0_2 cachedCount;
 
-    public RefreshDateJob(DayCounter dayCounter, U.v_2 items, Context context, LocalDate date,
+    public RefreshDateJob(PickerState dayCounter, U.v_2 items, Context context, LocalDate date,
             K.d0_2 cachedCount, x1.d_2 completion) {
         super(2, completion);
         this.dayCounter = dayCounter;
@@ -42,22 +42,22 @@ public final class RefreshDateJob extends z1.i_2 implements F1.e_2 {
     @Override
     public final Object l(Object value) {
         CalendarUtils.throwIfError(value);
-        DayCounter dayCounter = this.dayCounter;
-        int count = dayCounter.removeCount();
+        PickerState dayCounter = this.dayCounter;
+        int count = dayCounter.getMonthIndex();
         K.d0_2 cachedCount = this.cachedCount;
         // The list is reloaded only when the count differs from the cached one; an equal count
         // leaves the items untouched.
         if (count != ((Number) cachedCount.getValue()).intValue()) {
             // removeCount is called a second time here, and that second result is what gets
             // cached.
-            cachedCount.setValue(Integer.valueOf(dayCounter.removeCount()));
+            cachedCount.setValue(Integer.valueOf(dayCounter.getMonthIndex()));
             U.v_2 items = this.items;
             // Drop the last entry before reloading the entries for the date.
             if (!items.isEmpty()) {
                 items.remove(u1.k_2.U(items));
             }
             LocalDate date = this.date;
-            CompatBase.loadEntries(this.context, date, items);
+            StrokeStore.save(this.context, date, items);
         }
         return t1.m_2.a;
     }

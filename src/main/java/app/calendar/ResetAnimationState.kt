@@ -2,7 +2,7 @@ package app.calendar
 
 class ResetAnimationState(
     val animatable: m.d_2,
-    val state: CardState,
+    val state: CalendarState,
     val countState: K.d0_2,
     val snapshotAction: F1.a_2,
     val scaleState: K.d0_2,
@@ -28,7 +28,7 @@ class ResetAnimationState(
         if (step != 0 && step != 1 && step != 2 && step != 3) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        Support.throwOnFailure(result)
+        CalendarUtils.throwIfError(result)
         // Step 3 is the resume after the final snap to 0, so nothing is left to do.
         if (step == 3) return t1.m_2.a
 
@@ -47,7 +47,7 @@ class ResetAnimationState(
             }
         }
 
-        val items = state.items
+        val items = state.entries
         val count = (countState.value as Number).toInt()
         // Scale is 0.5 plus 0.8 times J1.e_2.e.b(), so a value of 0.5 gives 0.9.
         val scale = J1.e_2.e.b() * 0.8f + 0.5f
@@ -59,7 +59,7 @@ class ResetAnimationState(
         )
 
         // At most four items are kept, and the oldest is dropped first.
-        if (state.items.size > 4) state.items.removeAt(0)
+        if (state.entries.size > 4) state.entries.removeAt(0)
 
         // 변경 가능한 스냅숏 안에서 상태를 한꺼번에 초기화합니다.
         val current = U.r_2.k()

@@ -9,13 +9,13 @@ import java.time.LocalDate;
  * reloading.
  */
 public final class ResetDateJob extends z1.i_2 implements F1.e_2 {
-    public final DayCounter dayCounter;
+    public final PickerState dayCounter;
     public final U.v_2 items;
     public final Context context;
     public final LocalDate date;
     public final K.d0_2 cachedCount;
 
-    public ResetDateJob(DayCounter dayCounter, U.v_2 items, Context context, LocalDate date,
+    public ResetDateJob(PickerState dayCounter, U.v_2 items, Context context, LocalDate date,
             K.d0_2 cachedCount, x1.d_2 completion) {
         super(2, completion);
         this.dayCounter = dayCounter;
@@ -41,17 +41,17 @@ public final class ResetDateJob extends z1.i_2 implements F1.e_2 {
     @Override
     public final Object l(Object value) {
         CalendarUtils.throwIfError(value);
-        DayCounter dayCounter = this.dayCounter;
-        int count = dayCounter.clearCount();
+        PickerState dayCounter = this.dayCounter;
+        int count = dayCounter.getDayIndex();
         K.d0_2 cachedCount = this.cachedCount;
         // Reload happens only when clearCount differs from the cached value.
         if (count != ((Number) cachedCount.getValue()).intValue()) {
             // clearCount is called again, and that second result is the one stored.
-            cachedCount.setValue(Integer.valueOf(dayCounter.clearCount()));
+            cachedCount.setValue(Integer.valueOf(dayCounter.getDayIndex()));
             U.v_2 items = this.items;
             items.clear();
             LocalDate date = this.date;
-            CompatBase.loadEntries(this.context, date, items);
+            StrokeStore.save(this.context, date, items);
         }
         return t1.m_2.a;
     }

@@ -7,6 +7,6 @@ public final class ResultStarsComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // The arguments are passed in swapped order, which is what makes the order descending.
-        return CalendarHelpers.compareNullable(((CheckResult) obj2).stars, ((CheckResult) obj).stars);
+        return CalendarUtils2.compareNullable(((CheckResult) obj2).stars, ((CheckResult) obj).stars);
     }
 }

@@ -2,7 +2,7 @@ package app.calendar
 
 class RotationAnimation(
     val animatable: m.d_2,
-    val state: CardState,
+    val state: CalendarState,
     completion: x1.d_2?,
 ) : z1.i_2(2, completion), F1.e_2 {
 
@@ -22,10 +22,10 @@ class RotationAnimation(
         val suspended = y1.a_2.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                Support.throwOnFailure(result)
+                CalendarUtils.throwIfError(result)
                 // Targets 180 when flipped and 0 otherwise, so the same animation turns the card
                 // both ways.
-                val targetRotations = if (state.isFlipped()) 180f else 0f
+                val targetRotations = if (state.isExpanded()) 180f else 0f
                 val animationSpec = m.e_2.l(0.8f, 260f, null, 4)
                 // label becomes 1 before the call, so a resume reaches branch 1, which only
                 // rethrows a failure.
@@ -34,7 +34,7 @@ class RotationAnimation(
                     return suspended
                 }
             }
-            1 -> Support.throwOnFailure(result)
+            1 -> CalendarUtils.throwIfError(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return t1.m_2.a

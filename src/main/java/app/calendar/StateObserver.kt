@@ -1,7 +1,7 @@
 package app.calendar
 
 class StateObserver(
-    val state: CardState,
+    val state: CalendarState,
     val valueState: K.d0_2,
     completion: x1.d_2?,
 ) : z1.i_2(2, completion), F1.e_2 {
@@ -25,7 +25,7 @@ class StateObserver(
         // label only takes 0 or 1. Branch 1 just rethrows a failure from the resumed call.
         when (label) {
             0 -> {
-                Support.throwOnFailure(result)
+                CalendarUtils.throwIfError(result)
                 val parentScope = scope as p0.C_2
                 // DateActions runs through p.T0_2.d in the parent scope. This coroutine completes
                 // only when that call returns.
@@ -33,7 +33,7 @@ class StateObserver(
                 label = 1
                 if (p.T0_2.d(parentScope, actions, this) === suspended) return suspended
             }
-            1 -> Support.throwOnFailure(result)
+            1 -> CalendarUtils.throwIfError(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return t1.m_2.a

@@ -7,7 +7,7 @@ import java.time.LocalDate
  * Runs a new StrokeCollector for each gesture in the parent scope.
  */
 class StrokeCaptureTask(
-    val settings: DrawingSettings,
+    val settings: PickerState,
     val strokes: U.v_2,
     val context: Context,
     val date: LocalDate,
@@ -31,7 +31,7 @@ class StrokeCaptureTask(
         val suspended = y1.a_2.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                Support.throwOnFailure(result)
+                CalendarUtils.throwIfError(result)
                 val parentScope = scope as p0.C_2
                 val collector = StrokeCollector(
                     settings,
@@ -48,7 +48,7 @@ class StrokeCaptureTask(
                 // gesture handling ends.
                 if (Support.awaitEachGesture(parentScope, collector, this) === suspended) return suspended
             }
-            1 -> Support.throwOnFailure(result)
+            1 -> CalendarUtils.throwIfError(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return t1.m_2.a

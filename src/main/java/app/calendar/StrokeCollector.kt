@@ -5,7 +5,7 @@ import java.time.LocalDate
 
 // 펜 입력의 점들을 모아 획으로 저장하거나, 지우개 입력이 닿은 획을 지웁니다.
 class StrokeCollector(
-    val settings: DrawingSettings,
+    val settings: PickerState,
     val strokes: U.v_2,
     val context: Context,
     val date: LocalDate,
@@ -40,7 +40,7 @@ class StrokeCollector(
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         val pointerScope = scope as p0.z_2
-        Support.throwOnFailure(result)
+        CalendarUtils.throwIfError(result)
 
         var event: Any?
         if (state == 2) {
@@ -64,9 +64,9 @@ class StrokeCollector(
             val eraserTip = p0.p_2.e(change.i, 4)
             // Input from neither a stylus nor an eraser tip is ignored unless finger drawing is
             // on. The gesture then ends without saving.
-            if (!stylus && !eraserTip && !(settings.fingerDrawing.value as Boolean)) return done
+            if (!stylus && !eraserTip && !(settings.openFlag.value as Boolean)) return done
             // Erasing comes from either the eraser tip or the eraser setting.
-            erasing = if (!eraserTip && !(settings.eraser.value as Boolean)) 0 else 1
+            erasing = if (!eraserTip && !(settings.busyFlag.value as Boolean)) 0 else 1
 
             // 화면 너비로 좌표를 정규화합니다.
             size = (pointerScope.h.z shr 32).toInt().toFloat()
@@ -100,9 +100,9 @@ class StrokeCollector(
             if (match == null || !match.d) {
                 if (erasing == 0 && points.isNotEmpty()) {
                     strokes.add(
-                        Stroke(
+                        WindStroke(
                             if (stylus) 0.0045f else 0.0055f,
-                            (settings.penColor.value as Number).toInt(),
+                            (settings.pendingIndex.value as Number).toInt(),
                             u1.j_2.q0(points)
                         )
                     )
@@ -153,7 +153,7 @@ class StrokeCollector(
             val iterator = strokes.listIterator()
             while (iterator.hasNext()) {
                 val item = iterator.next()
-                val stroke = item as Stroke
+                val stroke = item as WindStroke
                 // Points are counted as size/3, so an incomplete trailing triple is never read.
                 val range = a.a_2.N(0, stroke.points.size / 3)
                 val indices = range.iterator()

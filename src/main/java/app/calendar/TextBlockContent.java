@@ -22,7 +22,7 @@ public final class TextBlockContent implements F1.e_2 {
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).getClass();
         int flags = K.d_2.T(this.changed | 1);
-        CalendarUtils.ShowText(this.text, this.textColor, this.fontSize, this.emphasized, composer, flags, this.defaults);
+        CalendarUtils.InfoText(this.text, this.textColor, this.fontSize, this.emphasized, composer, flags, this.defaults);
         return t1.m_2.a;
     }
 }

@@ -19,16 +19,16 @@ class ValueTimeoutWatcher(
         val suspended = y1.a_2.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                Support.throwOnFailure(result)
+                CalendarUtils.throwIfError(result)
                 // The start is read once, so later changes to timeoutState do not move the
                 // starting point.
                 val start = (timeoutState.value as c0.c_2).a
                 // Tag 2 separates this updater from the one with tag 3 that uses the same state.
-                val updater = StateUpdater(2, timeoutState)
+                val updater = StateSetterCallback(2, timeoutState)
                 label = 1
-                if (OffsetAnimator.animate(start, updater, this) === suspended) return suspended
+                if (CalendarUtils2.animateFloatTo(start, updater, this) === suspended) return suspended
             }
-            1 -> Support.throwOnFailure(result)
+            1 -> CalendarUtils.throwIfError(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return t1.m_2.a

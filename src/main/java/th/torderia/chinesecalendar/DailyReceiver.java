@@ -136,7 +136,7 @@ public final class DailyReceiver extends BroadcastReceiver {
               Object element = memberIterator.next();
               MemberKey it = (MemberKey) element;
               // A member clashes when its zodiac equals today's clash branch.
-              if ((int) it.zodiac == todayInfo.clashBranch) {
+              if ((int) it.branch == todayInfo.clashBranch) {
                 clashing.add(it);
               }
             }

@@ -1,0 +1,6 @@
+package W;
+
+/** Stand-in for androidx.compose.ui.Alignment.Vertical. */
+public interface f {
+    int gravity();
+}

@@ -1,0 +1,5 @@
+package d0;
+
+/** Stand-in for androidx.compose.ui.graphics.Shape. */
+public interface Q_2 {
+}

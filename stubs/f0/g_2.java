@@ -1,0 +1,9 @@
+package f0;
+
+/** Stand-in for androidx.compose.ui.graphics.drawscope.Fill. */
+public final class g_2 {
+    public static final g_2 a = new g_2();
+
+    private g_2() {
+    }
+}

@@ -1,0 +1,20 @@
+package t1;
+
+/** Stand-in for kotlin.SynchronizedLazyImpl: hands on to kotlin.LazyKt.lazy. */
+public final class j_2 implements d_2 {
+    private final kotlin.Lazy<Object> lazy;
+
+    public j_2(F1.a_2 initializer) {
+        this.lazy = kotlin.LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}

@@ -1,0 +1,5 @@
+package x1;
+
+/** Stand-in for kotlin.coroutines.ContinuationInterceptor. */
+public interface f extends kotlin.coroutines.ContinuationInterceptor {
+}
