@@ -12,16 +12,31 @@ import java.util.concurrent.Executor;
  * - FontCallback: a caller's font callback overrides onFontRetrieved / onFontRetrievalFailed;
  *   p reports a failure to it on the main thread;
  * - kind 10, CallbackWithHandler: y hands a fetch result to the wrapped request callback (B.F)
- *   through the executor.
+ *   through the executor;
+ * - Saver(save, restore) (ScrollState.Saver): save gives what is kept of a value, restore makes the
+ *   value again from it.
  */
 public class z_2 {
     private final F callback;
     private final Executor executor;
+    /** Saver: save(scope, value) */
+    public kotlin.jvm.functions.Function2<Object, Object, Object> save;
+    /** Saver: restore(saved) */
+    public kotlin.jvm.functions.Function1<Object, Object> restore;
 
     /** kind 10 = CallbackWithHandler(callback, executor). */
     public z_2(F callback, int kind, c1.l_2 executor) {
         this.callback = callback;
         this.executor = executor;
+    }
+
+    /** Saver(save, restore) */
+    public z_2(kotlin.jvm.functions.Function2<Object, Object, Object> save,
+            kotlin.jvm.functions.Function1<Object, Object> restore) {
+        this.callback = null;
+        this.executor = null;
+        this.save = save;
+        this.restore = restore;
     }
 
     /** FontCallback.onFontRetrieved: the typeface is ready. */

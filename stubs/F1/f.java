@@ -1,7 +1,7 @@
 package F1;
 
 /** Stand-in for kotlin.jvm.functions.Function3, whose invoke is called h here. */
-public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, t1.c_2 {
+public interface f extends kotlin.jvm.functions.Function3, t1.c_2 {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

@@ -154,6 +154,10 @@ public class p_2 {
 
     /** A state was written: every live composition runs again once, on the main looper. */
     public static void invalidateAll() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(p_2::invalidateAll);
+            return;
+        }
         if (composing) {
             return;
         }

@@ -20,7 +20,7 @@ class B_2(
     completion: x1.d_2?,
 ) : F1.e_2 {
     override fun j(p1: Any?, p2: Any?): Any? =
-        (suspend { gesture(p1 as p0.z_2) }).startCoroutineUninterceptedOrReturn(p2 as x1.d_2)
+        (suspend { gesture(p1 as p0.z_2) }).startCoroutineUninterceptedOrReturn((p2 as x1.d_2).asContinuation())
 
     private suspend fun gesture(scope: p0.z_2) {
         val down = T0_2.awaitFirstDown(scope, false)

@@ -12,7 +12,7 @@ class O_2(@JvmField val context: Any?, @JvmField val block: Function2<Any?, Any?
     suspend fun run(scope: p0.z_2) {
         while (currentCoroutineContext().isActive) {
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(scope, x1.d_2.of(c)) }
-            while (scope.h.v?.a?.any { it.d } == true) {
+            while (scope.h.v.a.any { it.d }) {
                 scope.a(p0.i_2.Final)
             }
         }

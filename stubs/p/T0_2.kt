@@ -7,14 +7,14 @@ object T0_2 {
     /** awaitFirstDown$default(scope, continuation, mask): the first new down that nobody consumed. */
     @JvmStatic
     fun c(scope: p0.z_2, cont: x1.d_2, mask: Int): Any? =
-        (suspend { awaitFirstDown(scope, true) }).startCoroutineUninterceptedOrReturn(cont)
+        (suspend { awaitFirstDown(scope, true) }).startCoroutineUninterceptedOrReturn(cont.asContinuation())
 
     /** detectTapGestures(onTap): each gesture that ends in an unconsumed up within the node calls onTap(position). */
     @JvmStatic
     fun d(scope: p0.C_2, onTap: F1.c_2, cont: x1.d_2): Any? =
         (suspend {
             scope.E0(O_2(null, F1.e_2 { handler, c -> tapGesture(handler as p0.z_2, onTap, c as x1.d_2) }, null))
-        }).startCoroutineUninterceptedOrReturn(cont)
+        }).startCoroutineUninterceptedOrReturn(cont.asContinuation())
 
     private fun tapGesture(scope: p0.z_2, onTap: F1.c_2, cont: x1.d_2): Any? =
         (suspend {
@@ -24,7 +24,7 @@ object T0_2 {
                 up.a()
                 onTap.k(c0.c_2(up.c))
             }
-        }).startCoroutineUninterceptedOrReturn(cont)
+        }).startCoroutineUninterceptedOrReturn(cont.asContinuation())
 
     suspend fun awaitFirstDown(scope: p0.z_2, requireUnconsumed: Boolean): p0.r_2 {
         while (true) {

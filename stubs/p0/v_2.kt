@@ -32,7 +32,7 @@ class v_2 private constructor() {
         var z: Long = 0L
 
         @JvmField
-        var v: h_2? = null
+        var v: h_2 = h_2(emptyList())
 
         @JvmField
         var density: Float = 1f

@@ -1,6 +1,5 @@
 package p0
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -10,7 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * does, so a handler that asks for a later pass of the same event gets it too.
  */
 class z_2(@JvmField val h: v_2.Node) {
-    private var waiting: Continuation<Any?>? = null
+    private var waiting: x1.d_2? = null
     private var waitingPass: i_2? = null
 
     /** awaitPointerEvent(pass) */
@@ -31,6 +30,6 @@ class z_2(@JvmField val h: v_2.Node) {
         if (waitingPass != pass) return
         waiting = null
         waitingPass = null
-        cont.resumeWith(Result.success(event))
+        cont.resumeWith(event)
     }
 }

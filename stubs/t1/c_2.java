@@ -1,5 +1,5 @@
 package t1;
 
 /** Stand-in for kotlin.Function, the marker type of every function value. */
-public interface c_2 extends kotlin.Function<Object> {
+public interface c_2 extends kotlin.Function {
 }

@@ -126,6 +126,11 @@ public final class D_2 {
         this.kind = kind;
     }
 
+    /** placeOrder: the node's place among its parent's children. */
+    public int t() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
+
     private int depth() {
         int depth = 0;
         for (D_2 node = parent; node != null; node = node.parent) {

@@ -1,7 +1,5 @@
 package y1
 
-import kotlin.coroutines.CoroutineContext
-
 /**
  * Stand-in for the continuation that createCoroutineUnintercepted builds for a plain function
  * value in an empty context: its first resume runs block(receiver, this), the next ones pass on.
@@ -9,22 +7,19 @@ import kotlin.coroutines.CoroutineContext
 class b_2(private val block: F1.e_2, private val completion: x1.d_2, private val receiver: x1.d_2?) : x1.d_2 {
     private var started = false
 
-    override val context: CoroutineContext
-        get() = completion.context
+    override fun i(): x1.i_2 = completion.i()
 
-    override fun resumeWith(result: Result<Any?>) {
-        if (started) {
+    override fun resumeWith(result: Any?) {
+        if (started || result is t1.h_2) {
             completion.resumeWith(result)
             return
         }
         started = true
         val value = try {
-            result.getOrThrow()
             block.j(receiver, this)
         } catch (t: Throwable) {
-            completion.resumeWith(Result.failure(t))
-            return
+            t1.h_2(t)
         }
-        if (value !== a_2.COROUTINE_SUSPENDED) completion.resumeWith(Result.success(value))
+        if (value !== a_2.COROUTINE_SUSPENDED) completion.resumeWith(value)
     }
 }

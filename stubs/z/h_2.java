@@ -11,7 +11,7 @@ public final class h_2 {
      * interactionSource, cursorBrush, decorationBox): the decoration box gets the inner field, an
      * editable text that calls onValueChange with each new text.
      */
-    public static void b(String value, kotlin.jvm.functions.Function1<Object, Object> onValueChange, W.o_2 modifier,
+    public static void b(String value, kotlin.jvm.functions.Function1<? super String, ?> onValueChange, W.o_2 modifier,
             boolean enabled, boolean readOnly, E0.K_2 textStyle, P_2 keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             Object interactionSource, d0.T_2 cursorBrush, S.a_2 decorationBox, K.p_2 composer, int changed,
@@ -24,7 +24,7 @@ public final class h_2 {
             K.p_2 c = (K.p_2) innerComposer;
             v0.D_2 field = c.startNode(v0.D_2.EDIT);
             field.text = value;
-            field.onValueChange = onValueChange;
+            field.onValueChange = (kotlin.jvm.functions.Function1) onValueChange;
             field.singleLine = (defaults & 256) == 0 && singleLine;
             field.keyboardType = keyboardOptions == null ? 0 : keyboardOptions.keyboardType;
             if (textStyle != null) {

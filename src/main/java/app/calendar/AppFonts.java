@@ -21,6 +21,8 @@ public final class AppFonts {
     public final Object share;
     public final Object settings;
     public final Object pen;
+    /** The typeface of the pad's header band (Thai text): today's. */
+    public final Object typeface;
 
     public AppFonts(Typeface back, Typeface today, Typeface pick,
             Typeface detail, Typeface finder, Typeface family,
@@ -34,6 +36,7 @@ public final class AppFonts {
         this.share = share;
         this.settings = settings;
         this.pen = pen;
+        this.typeface = today;
     }
 
     public AppFonts(F1.a_2 back, F1.a_2 today, F1.a_2 pick,
@@ -58,5 +61,6 @@ public final class AppFonts {
         this.share = share;
         this.settings = settings;
         this.pen = pen;
+        this.typeface = null;
     }
 }

@@ -29,7 +29,7 @@ public final class CalendarLambda implements F1.c_2 {
             }
             case 1: {
                 ((Boolean) obj).getClass();
-                J0.s_2 value = ComposableCalls.sharedValue;
+                J0.s_2 value = DashboardScreenKt.gradientPrimary;
                 return unit;
             }
             case 2: {

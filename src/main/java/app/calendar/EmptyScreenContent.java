@@ -6,12 +6,12 @@ public final class EmptyScreenContent implements F1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
-        // Flags & 3 equal to 2, together with composer.x(), skips. Otherwise the banner is drawn
+        // Flags & 3 equal to 2, together with composer.x(), skips. Otherwise the settings panel is drawn
         // with 0.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            CalendarScreenKt.ScheduleTermBanner(0, composer);
+            CalendarUtils.SettingsPanel(0, composer);
         }
         return t1.m_2.a;
     }

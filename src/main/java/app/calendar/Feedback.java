@@ -3,6 +3,7 @@ package app.calendar;
 import android.media.AudioAttributes;
 import android.media.SoundPool;
 import android.os.Build;
+import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 
@@ -53,5 +54,19 @@ public final class Feedback {
             }
         }
         this.vibrator = defaultVibrator;
+    }
+
+    /** Plays sound index (0 button_click, 1 star_sound, 2 warning_click, 3 dialog_tink) while the "sound" setting is on. */
+    public final void play(int index) {
+        if (this.settings.prefs.getBoolean("sound", true)) {
+            this.playingStreamId = this.soundPool.play(this.soundIds.get(index), 1.0F, 1.0F, 1, 0, 1.0F);
+        }
+    }
+
+    /** Vibrates for millis while the "vibrate" setting is on. */
+    public final void vibrate(long millis) {
+        if (this.vibrator != null && this.settings.prefs.getBoolean("vibrate", true)) {
+            this.vibrator.vibrate(VibrationEffect.createOneShot(millis, VibrationEffect.DEFAULT_AMPLITUDE));
+        }
     }
 }

@@ -1,5 +1,7 @@
 package app.calendar
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Sets up drag handling on the card while it is not flipped.
  */
@@ -96,7 +98,7 @@ class GestureTracker(
                     null
                 )
                 // Suspends until awaitEachGesture returns and runs the detector for each gesture.
-                if (Support.awaitEachGesture(parentScope, detector, this) === suspended) return suspended
+                if ((suspend { CalendarUtils.awaitSuspend(parentScope, detector) }).startCoroutineUninterceptedOrReturn(asContinuation()) === suspended) return suspended
             }
             1 -> CalendarUtils.throwIfError(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

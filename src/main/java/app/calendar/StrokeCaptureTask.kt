@@ -1,5 +1,7 @@
 package app.calendar
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import android.content.Context
 import java.time.LocalDate
 
@@ -46,7 +48,7 @@ class StrokeCaptureTask(
                 label = 1
                 // Suspends here until awaitEachGesture returns, so this task ends only when
                 // gesture handling ends.
-                if (Support.awaitEachGesture(parentScope, collector, this) === suspended) return suspended
+                if ((suspend { CalendarUtils.awaitSuspend(parentScope, collector) }).startCoroutineUninterceptedOrReturn(asContinuation()) === suspended) return suspended
             }
             1 -> CalendarUtils.throwIfError(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -1,0 +1,67 @@
+package th.torderia.chinesecalendar;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.calendar.AppFonts;
+import app.calendar.CalendarShareAction;
+import app.calendar.CalendarState;
+import app.calendar.DashboardScreenKt;
+import app.calendar.Feedback;
+import app.calendar.PickerMode;
+import app.calendar.PickerState;
+import app.calendar.Scheduler;
+
+import java.time.LocalDate;
+
+/** The app's start: the main screen of the tear-off calendar. */
+public final class MainActivity extends Activity {
+    private K.p_2 composition;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Scheduler.schedule(this);
+        CalendarState state = new CalendarState();
+        PickerState ink = new PickerState();
+        K.k0_2 mode = K.d_2.I(PickerMode.None, K.X_2.i);
+        K.k0_2 refresh = K.d_2.I(0, K.X_2.i);
+        Feedback feedback = new Feedback(this);
+        AppFonts actions = new AppFonts(
+                () -> {
+                    // The day before: the page comes back onto the pad and the last stub goes.
+                    state.date$delegate.setValue(state.getDate().minusDays(1L));
+                    state.page$delegate.setValue((Integer) state.page$delegate.getValue() + 1);
+                    if (!state.entries.isEmpty()) {
+                        state.entries.remove(state.entries.size() - 1);
+                    }
+                    return t1.m_2.a;
+                },
+                () -> {
+                    state.selectDate(LocalDate.now());
+                    return t1.m_2.a;
+                },
+                () -> open(mode, PickerMode.Pick),
+                () -> open(mode, PickerMode.Detail),
+                () -> open(mode, PickerMode.Finder),
+                () -> open(mode, PickerMode.Family),
+                new CalendarShareAction(this, 0, state),
+                () -> open(mode, PickerMode.Settings),
+                new CalendarShareAction(state, ink));
+        composition = K.p_2.setContent(this, (F1.e_2) (composer, changed) -> {
+            DashboardScreenKt.DashboardScreen(state, ink, mode, refresh, feedback, actions, (K.p_2) composer, 0);
+            return t1.m_2.a;
+        });
+    }
+
+    private static Object open(K.k0_2 mode, PickerMode sheet) {
+        mode.setValue(sheet);
+        return t1.m_2.a;
+    }
+
+    @Override
+    protected void onDestroy() {
+        composition.dispose();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,25 @@
+package H;
+
+/** Stand-in for the restart lambda of LazyLayout (R8 kind 3): runs CalendarUtils2.lazyLayout again. */
+public final class e_2 implements F1.e_2 {
+    private final M1.c_2 itemProvider;
+    private final W.o_2 modifier;
+    private final v.K_2 prefetchState;
+    private final F1.e_2 measurePolicy;
+    private final int changed;
+
+    public e_2(M1.c_2 itemProvider, W.o_2 modifier, v.K_2 prefetchState, F1.e_2 measurePolicy, int changed, int kind) {
+        this.itemProvider = itemProvider;
+        this.modifier = modifier;
+        this.prefetchState = prefetchState;
+        this.measurePolicy = measurePolicy;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedArg) {
+        app.calendar.CalendarUtils2.lazyLayout(itemProvider, modifier, prefetchState, measurePolicy, (K.p_2) composer,
+                K.d_2.T(changed | 1));
+        return t1.m_2.a;
+    }
+}

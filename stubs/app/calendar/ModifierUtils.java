@@ -1,0 +1,12 @@
+package app.calendar;
+
+/** Stand-in for Modifier.shadow (androidx.compose.ui.draw.ShadowKt), called under this name. */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /** shadow$default(elevation, shape, mask): the view is raised by the elevation in dp. */
+    public static W.o_2 shadow(W.o_2 modifier, float elevation, Object shape, int mask) {
+        return modifier.i((v0.D_2.Element & W.o_2) spec -> spec.elevation = elevation);
+    }
+}

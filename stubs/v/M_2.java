@@ -1,0 +1,5 @@
+package v;
+
+/** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState. */
+public interface M_2 {
+}
