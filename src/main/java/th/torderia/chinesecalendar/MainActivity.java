@@ -16,15 +16,21 @@ import java.time.LocalDate;
 
 /** The app's start: the main screen of the tear-off calendar. */
 public final class MainActivity extends Activity {
+    /** The page card's date, flip and torn stubs. */
+    public CalendarState state;
+    /** The pen. */
+    public PickerState ink;
+    /** The open sheet. */
+    public K.k0_2 mode;
     private K.p_2 composition;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Scheduler.schedule(this);
-        CalendarState state = new CalendarState();
-        PickerState ink = new PickerState();
-        K.k0_2 mode = K.d_2.I(PickerMode.None, K.X_2.i);
+        CalendarState state = this.state = new CalendarState();
+        PickerState ink = this.ink = new PickerState();
+        K.k0_2 mode = this.mode = K.d_2.I(PickerMode.None, K.X_2.i);
         K.k0_2 refresh = K.d_2.I(0, K.X_2.i);
         Feedback feedback = new Feedback(this);
         AppFonts actions = new AppFonts(

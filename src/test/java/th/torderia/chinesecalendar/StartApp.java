@@ -28,7 +28,7 @@ public class StartApp {
         Thread.sleep(1500);
         ShadowLooper.idleMainLooper();
         View screen = activity.getWindow().getDecorView();
-        for (String text : MainActivityTest.texts(screen, new java.util.ArrayList<>())) {
+        for (String text : Ui.texts(activity)) {
             System.out.println(text);
         }
         Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);

@@ -94,16 +94,21 @@ final class Ui {
         idle();
     }
 
-    /** Swipes on the activity's window from one point to another, in steps, as a finger does. */
+    /** Swipes on the activity's window from one point to another, in steps 16 ms apart, as a finger does. */
     static void swipe(Activity activity, float fromX, float fromY, float toX, float toY, int steps, int toolType) {
+        swipe(activity, fromX, fromY, toX, toY, steps, toolType, 16L);
+    }
+
+    static void swipe(Activity activity, float fromX, float fromY, float toX, float toY, int steps, int toolType,
+            long stepMillis) {
         long down = SystemClock.uptimeMillis();
         send(activity, MotionEvent.ACTION_DOWN, down, down, fromX, fromY, toolType);
         for (int i = 1; i <= steps; i++) {
             float x = fromX + (toX - fromX) * i / steps;
             float y = fromY + (toY - fromY) * i / steps;
-            send(activity, MotionEvent.ACTION_MOVE, down, down + 16L * i, x, y, toolType);
+            send(activity, MotionEvent.ACTION_MOVE, down, down + stepMillis * i, x, y, toolType);
         }
-        send(activity, MotionEvent.ACTION_UP, down, down + 16L * (steps + 1), toX, toY, toolType);
+        send(activity, MotionEvent.ACTION_UP, down, down + stepMillis * (steps + 1), toX, toY, toolType);
         idle();
     }
 
