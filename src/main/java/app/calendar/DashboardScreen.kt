@@ -145,14 +145,15 @@ object DashboardScreenKt {
         composer.r()?.d = ContentInvoker(changed, 0)
     }
 
-    /** A light rounded card around its content. */
+    /** A light rounded card of ruled paper around its content. */
     @JvmStatic
     fun ContentCard(modifier: W.o_2, content: S.a_2, composer: K.p_2, changed: Int) {
         composer.S(1151958405)
+        val ruled = remembered(composer) { CalendarLambda(7) } as F1.c_2
         column(
             composer,
             androidx.compose.foundation.layout.b_2.f(
-                androidx.compose.foundation.a_2.b(modifier, d0.L_2.c(-0x60a0e), y.e_2.a(16f)), 16f
+                androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.b(modifier, d0.L_2.c(-0x60a0e), y.e_2.a(16f)), ruled), 16f
             ),
             8f
         )
@@ -210,23 +211,32 @@ object DashboardScreenKt {
     }
 
     /**
-     * The whole main screen for the state, the pen, the open sheet and the actions. refresh counts
-     * changes to the household so that the day details read them again.
+     * The whole main screen for the state, the pen, the open sheet and the actions, on the patterned
+     * wall with the pad hanging from its nail. refresh counts changes to the household so that the
+     * day details read them again.
      */
     @JvmStatic
     fun DashboardScreen(state: CalendarState, ink: PickerState, mode: K.d0_2, refresh: K.d0_2, feedback: Feedback,
                         actions: AppFonts, composer: K.p_2, changed: Int) {
         composer.S(1772312101)
-        val metrics = (composer.k(w0.Q_2.b) as Context).resources.displayMetrics
+        val context = composer.k(w0.Q_2.b) as Context
+        val metrics = context.resources.displayMetrics
         val width = metrics.widthPixels / metrics.density
         val height = metrics.heightPixels / metrics.density
-        column(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, d0.L_2.c(-0x1f1a12), d0.L_2.a), 0f)
-        ContentSpacer(0, composer)
+        // Leaving the screen draws the home-screen widgets again.
+        K.d_2.c(context, remembered(composer) { CanvasDrawer(1, context) } as (Any?) -> Any?, composer)
+        startLayout(composer, androidx.compose.foundation.layout.c_2.c, s.n_2.e(W.b_2.d, false))
+        CalendarUtils2.drawCanvas(androidx.compose.foundation.layout.c_2.c, remembered(composer) { CalendarLambda(3) } as F1.c_2, composer, 0)
+        column(composer, androidx.compose.foundation.layout.c_2.c, 0f)
         val cardWidth = minOf(width - 32f, (height * 0.62f - 16f) / 1.435f) + 32f
+        CalendarUtils2.drawCanvas(
+            androidx.compose.foundation.layout.c_2.k(W.l_2.a, cardWidth, 36f), remembered(composer) { CalendarLambda(2) } as F1.c_2, composer, 0
+        )
         DateHeader(cardWidth - 24f, cardWidth * 0.09f, composer, 0)
-        Banner(state, width, height * 0.62f, feedback, -0x1f1a12, ink, composer, 0)
+        Banner(state, width, height * 0.62f, feedback, 0, ink, composer, 0)
         if (ink.openFlag.value as Boolean) FilterTabs(ink, W.l_2.a, composer, 0)
         NavigationIcons(actions, androidx.compose.foundation.layout.b_2.f(W.l_2.a, 8f), composer, 0)
+        composer.p(true)
         composer.p(true)
         val close = { mode.value = PickerMode.None }
         val date = state.date
