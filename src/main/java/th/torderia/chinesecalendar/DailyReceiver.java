@@ -37,7 +37,7 @@ public final class DailyReceiver extends BroadcastReceiver {
       String action = intent.getAction();
       // Only the NOTIFY action posts notifications; any other action still refreshes the widgets
       // below. The hash comparison is a cheap check before equals.
-      if ((action != null) && (action.hashCode() == -582989139) && action.equals("th.torderia.chinesecalendar.NOTIFY")) {
+      if ((action != null) && (action.hashCode() == 731473774) && action.equals("th.torderia.chinesecalendar.NOTIFY")) {
         android.content.SharedPreferences sp =
                 ctx.getSharedPreferences("tearcal", 0);
 
