@@ -1,6 +1,8 @@
 package x1
 
+import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Stand-in for kotlin.coroutines.Continuation: i() is its context, resumeWith takes the value or a
@@ -12,13 +14,22 @@ interface d_2 {
 
     fun resumeWith(result: Any?)
 
-    /** This continuation as a Kotlin one. */
+    /**
+     * This continuation as a Kotlin one. A resume from another thread comes back to the main
+     * thread when that is where the coroutine runs, as an intercepted continuation does.
+     */
     fun asContinuation(): Continuation<Any?> = object : Continuation<Any?> {
         override val context get() = i().context
 
         override fun resumeWith(result: Result<Any?>) {
             val failure = result.exceptionOrNull()
-            this@d_2.resumeWith(if (failure != null) t1.h_2(failure) else result.getOrNull())
+            val value = if (failure != null) t1.h_2(failure) else result.getOrNull()
+            val main = context[ContinuationInterceptor] as? MainCoroutineDispatcher
+            if (main != null && main.immediate.isDispatchNeeded(context)) {
+                main.dispatch(context, Runnable { this@d_2.resumeWith(value) })
+            } else {
+                this@d_2.resumeWith(value)
+            }
         }
     }
 

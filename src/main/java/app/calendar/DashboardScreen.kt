@@ -169,26 +169,28 @@ object DashboardScreenKt {
     @JvmStatic
     fun FilterTabs(ink: PickerState, modifier: W.o_2, composer: K.p_2, changed: Int) {
         composer.S(-2091356117)
-        row(composer, androidx.compose.foundation.layout.b_2.f(modifier, 6f), 6f)
         val chosen = (ink.pendingIndex.value as Number).toInt()
         val eraser = ink.busyFlag.value as Boolean
-        for (pair in TagColors.colors) {
-            pair as t1.f
-            val argb = (pair.d as Number).toInt()
-            val pick = remembered(composer) { ValueSetterAction(ink, argb) } as F1.a_2
-            var swatch = androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.a_2.e(W.l_2.a, true, null, pick, 0), d0.L_2.c(argb), y.e_2.a
-            )
-            if (argb == chosen && !eraser) {
-                swatch = Extensions.border(swatch, 3f, colorSurface, y.e_2.a)
+        s.F.a(androidx.compose.foundation.layout.b_2.f(modifier, 6f), s.g_2(6f), s.g_2(6f), 0, 0, null, S.f.b(-2091356118, F1.f { _, c, _ ->
+            c as K.p_2
+            for (pair in TagColors.colors) {
+                pair as t1.f
+                val argb = (pair.d as Number).toInt()
+                val pick = remembered(c) { ValueSetterAction(ink, argb) } as F1.a_2
+                var swatch = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.a_2.e(W.l_2.a, true, null, pick, 0), d0.L_2.c(argb), y.e_2.a
+                )
+                if (argb == chosen && !eraser) {
+                    swatch = Extensions.border(swatch, 3f, colorSurface, y.e_2.a)
+                }
+                text(c, pair.e as String, androidx.compose.foundation.layout.b_2.g(swatch, 8f, 6f), d0.u_2.c, 12, gradientSecondary)
             }
-            text(composer, pair.e as String, androidx.compose.foundation.layout.b_2.g(swatch, 8f, 6f), d0.u_2.c, 12, gradientSecondary)
-        }
-        LabelText("ยางลบ", if (eraser) colorSurface else colorAccent, remembered(composer) { ToggleAction(ink, 0) } as F1.a_2, composer, 0, 0)
-        LabelText("ย้อน", 0L, remembered(composer) { ToggleAction(ink, 1) } as F1.a_2, composer, 0, 2)
-        LabelText("ล้าง", 0L, remembered(composer) { ToggleAction(ink, 2) } as F1.a_2, composer, 0, 2)
-        LabelText("เสร็จ", colorSurface, remembered(composer) { ToggleAction(ink, 3) } as F1.a_2, composer, 0, 0)
-        composer.p(true)
+            LabelText("ยางลบ", if (eraser) colorSurface else colorAccent, remembered(c) { ToggleAction(ink, 0) } as F1.a_2, c, 0, 0)
+            LabelText("ย้อน", 0L, remembered(c) { ToggleAction(ink, 1) } as F1.a_2, c, 0, 2)
+            LabelText("ล้าง", 0L, remembered(c) { ToggleAction(ink, 2) } as F1.a_2, c, 0, 2)
+            LabelText("เสร็จ", colorSurface, remembered(c) { ToggleAction(ink, 3) } as F1.a_2, c, 0, 0)
+            t1.m_2.a
+        }, composer), composer, 0, 0)
         composer.r()?.d = ComposeInvoker(ink, modifier, changed, 1)
     }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,6 +33,23 @@ final class Ui {
             SystemClock.sleep(10);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Moves the page from today to the date through the date picker's steppers and its go-to-date button. */
+    static void goTo(Activity activity, LocalDate date) {
+        click(activity, "เลือกวัน");
+        LocalDate shown = LocalDate.now();
+        while (shown.getYear() * 12 + shown.getMonthValue() != date.getYear() * 12 + date.getMonthValue()) {
+            boolean back = shown.isAfter(date);
+            click(activity, back ? "‹ เดือน" : "เดือน ›");
+            shown = back ? shown.minusMonths(1L) : shown.plusMonths(1L);
+        }
+        while (!shown.equals(date)) {
+            boolean back = shown.isAfter(date);
+            click(activity, back ? "‹ วัน" : "วัน ›");
+            shown = back ? shown.minusDays(1L) : shown.plusDays(1L);
+        }
+        click(activity, "ไปวันที่เลือก");
     }
 
     static View root(Activity activity) {
@@ -59,9 +77,15 @@ final class Ui {
         return out;
     }
 
-    /** The shown text view whose text starts with the given text. */
+    /** The shown text view whose text is the given text, or else the first that starts with it. */
     static TextView find(Activity activity, String text) {
-        for (TextView view : textViews(root(activity), new ArrayList<>())) {
+        List<TextView> views = textViews(root(activity), new ArrayList<>());
+        for (TextView view : views) {
+            if (view.getText().toString().equals(text)) {
+                return view;
+            }
+        }
+        for (TextView view : views) {
             if (view.getText().toString().startsWith(text)) {
                 return view;
             }
