@@ -194,21 +194,31 @@ object DashboardScreenKt {
         composer.r()?.d = ComposeInvoker(ink, modifier, changed, 1)
     }
 
-    /** The nine actions in rows: back, today, pick, detail, finder, family, share, settings, pen. */
+    /**
+     * The nine actions: back and today as buttons, the other seven in a menu that opens above the
+     * menu button; choosing an item closes the menu.
+     */
     @JvmStatic
     fun NavigationIcons(actions: AppFonts, modifier: W.o_2, composer: K.p_2, changed: Int) {
         composer.S(-473225164)
-        val labels = listOf(
-            "‹ วันก่อน" to actions.back, "วันนี้" to actions.today, "เลือกวัน" to actions.pick,
-            "รายละเอียด" to actions.detail, "หาฤกษ์" to actions.finder, "สมาชิก" to actions.family,
-            "แชร์" to actions.share, "ตั้งค่า" to actions.settings, "ปากกา" to actions.pen
+        val open = remembered(composer) { K.d_2.I(false, K.X_2.i) } as K.d0_2
+        val items = listOf(
+            t1.k_2(j0.f("▦"), "เลือกวัน", actions.pick), t1.k_2(j0.f("ℹ"), "รายละเอียด", actions.detail),
+            t1.k_2(j0.f("★"), "หาฤกษ์", actions.finder), t1.k_2(j0.f("☺"), "สมาชิก", actions.family),
+            t1.k_2(j0.f("⇪"), "แชร์", actions.share), t1.k_2(j0.f("⚙"), "ตั้งค่า", actions.settings),
+            t1.k_2(j0.f("✎"), "เขียนบนปฏิทิน", actions.pen)
         )
-        s.F.a(modifier, s.g_2(6f), s.g_2(6f), 0, 0, null, S.f.b(-1851377453, F1.f { _, c, _ ->
-            for ((label, action) in labels) {
-                LabelText(label, 0L, action as F1.a_2, c as K.p_2, 0, 2)
-            }
-            t1.m_2.a
-        }, composer), composer, 0, 0)
+        startLayout(composer, modifier, s.s_2.a(s.g_2(10f), W.g_2(1f, -1f), composer, 0))
+        if (open.value as Boolean) {
+            ComposableItemContent(items, 0, open).h(object : l.s_2 {}, composer, 0)
+        }
+        row(composer, W.l_2.a, 6f)
+        LabelText("‹ วันก่อน", 0L, actions.back as F1.a_2, composer, 0, 2)
+        LabelText("วันนี้", 0L, actions.today as F1.a_2, composer, 0, 2)
+        val toggle = remembered(composer) { F1.a_2 { open.value = !(open.value as Boolean); t1.m_2.a } } as F1.a_2
+        LabelText(if (open.value as Boolean) "✕ ปิดเมนู" else "☰ เมนู", colorSurface, toggle, composer, 0, 0)
+        composer.p(true)
+        composer.p(true)
         composer.r()?.d = ComposeInvoker(actions, modifier, changed, 2)
     }
 
@@ -237,6 +247,8 @@ object DashboardScreenKt {
         DateHeader(cardWidth - 24f, cardWidth * 0.09f, composer, 0)
         Banner(state, width, height * 0.62f, feedback, 0, ink, composer, 0)
         if (ink.openFlag.value as Boolean) FilterTabs(ink, W.l_2.a, composer, 0)
+        composer.p(true)
+        startLayout(composer, androidx.compose.foundation.layout.c_2.c, s.n_2.e(W.g_2(1f, 1f), false))
         NavigationIcons(actions, androidx.compose.foundation.layout.b_2.f(W.l_2.a, 8f), composer, 0)
         composer.p(true)
         composer.p(true)

@@ -22,7 +22,7 @@ public class DayDetailsTest {
         activity.getSharedPreferences("tearcal", 0).edit()
                 .putString("members", "[{\"n\":\"แม่\",\"b\":4},{\"n\":\"พ่อ\",\"b\":10}]").commit();
         Ui.goTo(activity, LocalDate.of(2024, 2, 10));
-        Ui.click(activity, "รายละเอียด");
+        Ui.menu(activity, "รายละเอียด");
 
         List<String> shown = Ui.texts(activity);
         String[] lines = {
@@ -60,7 +60,7 @@ public class DayDetailsTest {
         assertEquals("寅辰巳申酉亥", good.toString());
 
         Ui.click(activity, "雨水");
-        Ui.click(activity, "รายละเอียด");
+        Ui.menu(activity, "รายละเอียด");
         assertTrue(Ui.texts(activity).toString(), Ui.texts(activity).contains("วันจันทร์ที่ 19 กุมภาพันธ์ พ.ศ. 2567"));
     }
 }

@@ -48,7 +48,7 @@ public class FindDaysTest {
         MainActivity activity = Ui.launch();
         activity.getSharedPreferences("tearcal", 0).edit().putString("members", "[{\"n\":\"ลูก\",\"b\":6}]").commit();
         Ui.goTo(activity, LocalDate.of(2024, 2, 10));
-        Ui.click(activity, "หาฤกษ์");
+        Ui.menu(activity, "หาฤกษ์");
         Ui.click(activity, "ขึ้นบ้านใหม่");
         awaitResults(activity);
         assertTrue(Ui.texts(activity).toString(), String.join("\n", Ui.texts(activity)).contains("เหมาะกับขึ้นบ้านใหม่"));
@@ -70,7 +70,7 @@ public class FindDaysTest {
         assertTrue(shown.toString(), !String.join("\n", shown).contains("กุมภาพันธ์ พ.ศ."));
 
         Ui.click(activity, "วันศุกร์ที่ 8 มีนาคม พ.ศ. 2567");
-        Ui.click(activity, "รายละเอียด");
+        Ui.menu(activity, "รายละเอียด");
         assertTrue(Ui.texts(activity).toString(), Ui.texts(activity).contains("วันศุกร์ที่ 8 มีนาคม พ.ศ. 2567"));
     }
 

@@ -32,7 +32,7 @@ public class InkTest {
     public void drawKeepAndShow() {
         MainActivity activity = Ui.launch();
         LocalDate today = activity.state.getDate();
-        Ui.click(activity, "ปากกา");
+        Ui.menu(activity, "เขียนบนปฏิทิน");
         Ui.click(activity, "แดง");
         stroke(activity, 0, 0);
         assertEquals(today, activity.state.getDate());
@@ -58,7 +58,7 @@ public class InkTest {
     public void eraserUndoClear() {
         MainActivity activity = Ui.launch();
         LocalDate today = activity.state.getDate();
-        Ui.click(activity, "ปากกา");
+        Ui.menu(activity, "เขียนบนปฏิทิน");
         stroke(activity, 0, -20);
         stroke(activity, 0, 20);
         stroke(activity, 0, 60);

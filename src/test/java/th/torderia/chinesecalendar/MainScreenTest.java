@@ -18,7 +18,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static void openAndClose(MainActivity activity, String action, String title) {
-        Ui.click(activity, action);
+        Ui.menu(activity, action);
         assertTrue(Ui.texts(activity).contains(title));
         Ui.click(activity, "✕");
         assertFalse(Ui.texts(activity).contains(title));
@@ -27,10 +27,13 @@ public class MainScreenTest {
     @Test
     public void nineActions() {
         MainActivity activity = Ui.launch();
+        Ui.click(activity, "☰ เมนู");
         List<String> shown = Ui.texts(activity);
-        for (String action : new String[]{"‹ วันก่อน", "วันนี้", "เลือกวัน", "รายละเอียด", "หาฤกษ์", "สมาชิก", "แชร์", "ตั้งค่า", "ปากกา"}) {
+        for (String action : new String[]{"‹ วันก่อน", "วันนี้", "เลือกวัน", "รายละเอียด", "หาฤกษ์", "สมาชิก", "แชร์", "ตั้งค่า", "เขียนบนปฏิทิน"}) {
             assertTrue(action, shown.contains(action));
         }
+        Ui.click(activity, "✕ ปิดเมนู");
+        assertFalse(Ui.texts(activity).contains("หาฤกษ์"));
         LocalDate today = activity.state.getDate();
 
         Ui.click(activity, "‹ วันก่อน");
@@ -38,7 +41,7 @@ public class MainScreenTest {
         Ui.click(activity, "วันนี้");
         assertEquals(today, activity.state.getDate());
 
-        Ui.click(activity, "เลือกวัน");
+        Ui.menu(activity, "เลือกวัน");
         Ui.click(activity, "เดือน ›");
         Ui.click(activity, "วัน ›");
         Ui.click(activity, "ไปวันที่เลือก");
@@ -48,15 +51,15 @@ public class MainScreenTest {
         openAndClose(activity, "รายละเอียด", "รายละเอียดวัน");
         openAndClose(activity, "หาฤกษ์", "หาฤกษ์ดี");
         openAndClose(activity, "สมาชิก", "สมาชิกในบ้าน");
-        Ui.click(activity, "ตั้งค่า");
+        Ui.menu(activity, "ตั้งค่า");
         assertTrue(Ui.texts(activity).contains("เสียงฉีกกระดาษ"));
         Ui.click(activity, "✕");
 
-        Ui.click(activity, "แชร์");
+        Ui.menu(activity, "แชร์");
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 
-        Ui.click(activity, "ปากกา");
+        Ui.menu(activity, "เขียนบนปฏิทิน");
         assertTrue(Ui.texts(activity).contains("ยางลบ"));
         Ui.click(activity, "เสร็จ");
         assertFalse(Ui.texts(activity).contains("ยางลบ"));

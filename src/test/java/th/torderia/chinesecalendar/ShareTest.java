@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class ShareTest {
     /** Shares the page and returns the SEND intent that the started chooser wraps. */
     private static Intent share(MainActivity activity) {
-        Ui.click(activity, "แชร์");
+        Ui.menu(activity, "แชร์");
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         return chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
@@ -54,7 +54,7 @@ public class ShareTest {
         MainActivity activity = Ui.launch();
         Ui.goTo(activity, LocalDate.of(2024, 2, 10));
         int before = darkPixels(open(activity, share(activity)));
-        Ui.click(activity, "ปากกา");
+        Ui.menu(activity, "เขียนบนปฏิทิน");
         Ui.swipe(activity, 90, 120, 230, 260, 12, MotionEvent.TOOL_TYPE_FINGER);
 
         Intent send = share(activity);

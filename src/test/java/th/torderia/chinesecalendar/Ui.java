@@ -37,7 +37,7 @@ final class Ui {
 
     /** Moves the page from today to the date through the date picker's steppers and its go-to-date button. */
     static void goTo(Activity activity, LocalDate date) {
-        click(activity, "เลือกวัน");
+        menu(activity, "เลือกวัน");
         LocalDate shown = LocalDate.now();
         while (shown.getYear() * 12 + shown.getMonthValue() != date.getYear() * 12 + date.getMonthValue()) {
             boolean back = shown.isAfter(date);
@@ -101,6 +101,12 @@ final class Ui {
         }
         view.performClick();
         idle();
+    }
+
+    /** Opens the menu and chooses the item. */
+    static void menu(Activity activity, String item) {
+        click(activity, "☰ เมนู");
+        click(activity, item);
     }
 
     static EditText field(Activity activity, int index) {
