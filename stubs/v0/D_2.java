@@ -196,6 +196,10 @@ public final class D_2 {
                 } else {
                     views.add(child.view);
                     child.view.setLayoutParams(layoutParamsFor(child, context, views.size() - 1));
+                    if (kind == DIALOG) {
+                        // A tap on the dialog's content stays there; only a tap outside dismisses.
+                        child.view.setClickable(true);
+                    }
                 }
             }
             if (dialogs != null) {
@@ -494,14 +498,17 @@ public final class D_2 {
         if (view == null || !view.isShown()) {
             return;
         }
-        int[] at = new int[2];
-        int[] rootAt = new int[2];
-        view.getLocationInWindow(at);
-        root.getLocationInWindow(rootAt);
-        float left = at[0] - rootAt[0];
-        float top = at[1] - rootAt[1];
+        float[] offset = offsetInRoot(view, root);
+        float left = offset[0];
+        float top = offset[1];
         boolean inside = x >= left && y >= top && x < left + view.getWidth() && y < top + view.getHeight();
         if (!inside && kind != ROOT) {
+            return;
+        }
+        if (kind == EDIT) {
+            // A text field takes the taps on it, as Compose's consumes them: the pointer input
+            // around it (a tap to flip the page) does not see them.
+            path.clear();
             return;
         }
         if (!pointerNodes.isEmpty()) {
@@ -529,13 +536,18 @@ public final class D_2 {
         }
     }
 
-    /** The view's top-left corner relative to the root view. */
+    /**
+     * The view's top-left corner relative to the root view, as laid out: a graphics layer's rotation
+     * (a page flipped to its back) does not move where the node is hit.
+     */
     public static float[] offsetInRoot(View view, View root) {
-        int[] at = new int[2];
-        int[] rootAt = new int[2];
-        view.getLocationInWindow(at);
-        root.getLocationInWindow(rootAt);
-        return new float[]{at[0] - rootAt[0], at[1] - rootAt[1]};
+        float x = 0f;
+        float y = 0f;
+        for (View at = view; at != root && at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            x += at.getLeft() - (at.getParent() instanceof View ? ((View) at.getParent()).getScrollX() : 0);
+            y += at.getTop() - (at.getParent() instanceof View ? ((View) at.getParent()).getScrollY() : 0);
+        }
+        return new float[]{x, y};
     }
 
     public View currentView() {
@@ -580,6 +592,20 @@ public final class D_2 {
             super(context);
             this.node = node;
             setWillNotDraw(false);
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            super.onLayout(changed, l, t, r, b);
+            // A child that found no room left in a row lies past its end, where the view clips it
+            // away; Compose still shows it (over its neighbour), so it is moved back inside.
+            int end = r - l - getPaddingRight();
+            for (int i = 0; getOrientation() == HORIZONTAL && i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                if (child.getRight() > end) {
+                    child.offsetLeftAndRight(Math.max(getPaddingLeft(), end - child.getWidth()) - child.getLeft());
+                }
+            }
         }
 
         @Override
@@ -694,6 +720,16 @@ public final class D_2 {
         NodeEdit(Context context, D_2 node) {
             super(context);
             this.node = node;
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            // The field fills the width offered, also when empty: a box of wrapped size does not
+            // stretch its only match-parent child, which left an empty field 0 wide to the finger.
+            if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.AT_MOST) {
+                widthMeasureSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY);
+            }
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
 
         @Override

@@ -96,7 +96,7 @@ final class Ui {
     /** Taps the text (or the clickable view around it). */
     static void click(Activity activity, String text) {
         View view = find(activity, text);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         view.performClick();
