@@ -51,7 +51,7 @@ object DashboardScreenKt {
     }
 
     /** Starts a layout node with the policy and modifier; the caller emits its children and ends it with p(true). */
-    private fun startLayout(composer: K.p_2, modifier: W.o_2, policy: ui.layout.F) {
+    internal fun startLayout(composer: K.p_2, modifier: W.o_2, policy: ui.layout.F) {
         val hash = composer.P
         val locals = composer.m()
         val materialized = W.a_2.d(composer, modifier)
@@ -68,10 +68,10 @@ object DashboardScreenKt {
     private fun column(composer: K.p_2, modifier: W.o_2, gap: Float) =
         startLayout(composer, modifier, s.s_2.a(s.g_2(gap), W.b_2.r, composer, 0))
 
-    private fun row(composer: K.p_2, modifier: W.o_2, gap: Float) =
+    internal fun row(composer: K.p_2, modifier: W.o_2, gap: Float) =
         startLayout(composer, modifier, s.Z_2.b(s.g_2(gap), W.b_2.n, composer, 0))
 
-    private fun text(composer: K.p_2, text: String, modifier: W.o_2?, color: Long, size: Int, font: J0.s_2) =
+    internal fun text(composer: K.p_2, text: String, modifier: W.o_2?, color: Long, size: Int, font: J0.s_2) =
         H.E1_2.b(text, modifier, color, n0.c_2.M(size), null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
 
     /** The pad's header band across the top of the card, width by height dp. */
