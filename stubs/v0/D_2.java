@@ -353,7 +353,6 @@ public final class D_2 {
         if (view instanceof EditText) {
             EditText edit = (EditText) view;
             edit.setBackgroundColor(0);
-            edit.setPadding(0, 0, 0, 0);
             int type = keyboardType == 3 || keyboardType == 4 ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT;
             if (!singleLine) {
                 type |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
@@ -389,13 +388,8 @@ public final class D_2 {
     private void applySpec(Context context) {
         float density = density(context);
         Spec spec = this.spec;
-        if (!(view instanceof EditText)) {
-            view.setPadding(Math.round(spec.padStart * density), Math.round(spec.padTop * density),
-                    Math.round(spec.padEnd * density), Math.round(spec.padBottom * density));
-        } else {
-            view.setPadding(Math.round(spec.padStart * density), Math.round(spec.padTop * density),
-                    Math.round(spec.padEnd * density), Math.round(spec.padBottom * density));
-        }
+        view.setPadding(Math.round(spec.padStart * density), Math.round(spec.padTop * density),
+                Math.round(spec.padEnd * density), Math.round(spec.padBottom * density));
         if (kind != DIALOG) {
             int fill = argb(spec.background);
             int stroke = argb(spec.borderColor);
