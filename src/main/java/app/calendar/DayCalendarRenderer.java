@@ -414,7 +414,7 @@ public final class DayCalendarRenderer {
         paintBuf.setShader(new BitmapShader(noise, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));
         c.drawRect(0, 0, w, h, paintBuf);
         // soft shadow along the top edge
-        paintBuf.setShader(new LinearGradient(0, 0, 0, h, 0x0a000000, 0x00000000, Shader.TileMode.CLAMP));
+        paintBuf.setShader(new LinearGradient(0, 0, 0, h * 0.08f, 0x0a000000, 0x00000000, Shader.TileMode.CLAMP));
         c.drawRect(0, 0, w, h * 0.08f, paintBuf);
         // paintBuf is shared, so the gradient must not stay on it for later fills.
         paintBuf.setShader(null);
