@@ -11,7 +11,7 @@ public interface LayoutResult {
     Map getAlignmentLines();
 
     /** rulers: null when the layout provides none. */
-    functions.Function1 getRulers();
+    kotlin.jvm.functions.Function1 getRulers();
 
     void placeChildren();
 }

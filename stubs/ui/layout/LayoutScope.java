@@ -29,7 +29,7 @@ public interface LayoutScope {
     int roundDpToPxInt(float dp);
 
     /** layout(width, height, alignmentLines, placementBlock) */
-    LayoutResult layout(int width, int height, Map alignmentLines, functions.Function1 placementBlock);
+    LayoutResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 
     /** Long pixels toDp */
     float toDpFromPxLong(long px);
@@ -50,5 +50,5 @@ public interface LayoutScope {
     float toDpFromPxFloat(float px);
 
     /** layout(width, height, alignmentLines, rulers = null, placementBlock) */
-    LayoutResult createLayout(int width, int height, Map alignmentLines, functions.Function1 placementBlock);
+    LayoutResult createLayout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 }

@@ -21,7 +21,7 @@ public final class MeasureScopeImpl implements SubcomposeScope {
     }
 
     @Override
-    public List subcompose(Object slotId, functions.Function2 content) {
+    public List subcompose(Object slotId, kotlin.jvm.functions.Function2 content) {
         return state.subcompose(slotId, content);
     }
 
@@ -68,7 +68,7 @@ public final class MeasureScopeImpl implements SubcomposeScope {
     }
 
     @Override
-    public LayoutResult layout(int width, int height, Map alignmentLines, functions.Function1 placementBlock) {
+    public LayoutResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return new SimpleMeasureResult(width, height, alignmentLines, this, state, placementBlock);
     }
 
@@ -103,7 +103,7 @@ public final class MeasureScopeImpl implements SubcomposeScope {
     }
 
     @Override
-    public LayoutResult createLayout(int width, int height, Map alignmentLines, functions.Function1 placementBlock) {
+    public LayoutResult createLayout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
 }

@@ -33,7 +33,7 @@ public final class SubcompositionsState {
     }
 
     /** subcompose(slotId, content): the slot's node goes to currentIndex among the root's children. */
-    public List subcompose(Object slotId, functions.Function2 content) {
+    public List subcompose(Object slotId, kotlin.jvm.functions.Function2 content) {
         nodes.LayoutNode node = slotIdToNode.get(slotId);
         if (node == null) {
             node = new nodes.LayoutNode();
@@ -47,7 +47,7 @@ public final class SubcompositionsState {
     }
 
     /** precompose(slotId, content): makes the slot's node before a measure pass asks for it. */
-    public SlotHandle precompose(Object slotId, functions.Function2 content) {
+    public SlotHandle precompose(Object slotId, kotlin.jvm.functions.Function2 content) {
         if (!slotIdToNode.containsKey(slotId)) {
             nodes.LayoutNode node = new nodes.LayoutNode();
             slotIdToNode.put(slotId, node);

@@ -24,7 +24,7 @@ public final class DelegatingMeasureScope implements SubcomposeScope, LayoutScop
      * records the slot id at the current post-lookahead index and precomposes it if needed.
      */
     @Override
-    public List subcompose(Object slotId, functions.Function2 content) {
+    public List subcompose(Object slotId, kotlin.jvm.functions.Function2 content) {
 
         // Reuse the measurables of a node already precomposed for this slot.
         nodes.LayoutNode precomposeResult = (nodes.LayoutNode) node.precomposeMap.get(slotId);
@@ -90,7 +90,7 @@ public final class DelegatingMeasureScope implements SubcomposeScope, LayoutScop
             }
         } else {
             // A slot without a node yields an empty list, never null.
-            nestedMeasurables = collections.EmptyList.INSTANCE;
+            nestedMeasurables = kotlin.collections.EmptyList.INSTANCE;
         }
         return nestedMeasurables;
     }
@@ -137,7 +137,7 @@ public final class DelegatingMeasureScope implements SubcomposeScope, LayoutScop
     }
 
     @Override
-    public LayoutResult layout(int width, int height, Map alignmentLines, functions.Function1 placementBlock) {
+    public LayoutResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return scope.layout(width, height, alignmentLines, placementBlock);
     }
 
@@ -177,7 +177,7 @@ public final class DelegatingMeasureScope implements SubcomposeScope, LayoutScop
             int width,
             int height,
             Map alignmentLines,
-            functions.Function1 placementBlock) {
+            kotlin.jvm.functions.Function1 placementBlock) {
         // Same as layout: the result comes from the shared scope.
         return scope.layout(width, height, alignmentLines, placementBlock);
     }

@@ -47,7 +47,7 @@ public final class LayoutResultWrapper implements LayoutResult {
     }
 
     @Override
-    public functions.Function1 getRulers() {
+    public kotlin.jvm.functions.Function1 getRulers() {
             return result.getRulers();
     }
     @Override

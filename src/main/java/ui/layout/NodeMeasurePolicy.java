@@ -9,9 +9,9 @@ import java.util.List;
 public final class NodeMeasurePolicy extends nodes.NamedMeasurePolicy {
 
     public final SubcompositionsState node;
-    public final functions.Function2 measureBlock;
+    public final kotlin.jvm.functions.Function2 measureBlock;
 
-    public NodeMeasurePolicy(SubcompositionsState node, functions.Function2 measureBlock, String s) {
+    public NodeMeasurePolicy(SubcompositionsState node, kotlin.jvm.functions.Function2 measureBlock, String s) {
         super(s);
         this.node = node;
         this.measureBlock = measureBlock;

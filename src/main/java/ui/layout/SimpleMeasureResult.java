@@ -10,7 +10,7 @@ public final class SimpleMeasureResult implements LayoutResult {
     public final Map alignmentLines;
     public final MeasureScopeImpl scope;
     public final SubcompositionsState node;
-    public final functions.Function1 placementBlock;
+    public final kotlin.jvm.functions.Function1 placementBlock;
 
     public SimpleMeasureResult(
         int width,
@@ -18,7 +18,7 @@ public final class SimpleMeasureResult implements LayoutResult {
         Map alignmentLines,
         MeasureScopeImpl scope,
         SubcompositionsState node,
-        functions.Function1 placementBlock) {
+        kotlin.jvm.functions.Function1 placementBlock) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
@@ -60,7 +60,7 @@ public final class SimpleMeasureResult implements LayoutResult {
     }
 
     @Override
-    public functions.Function1 getRulers() {
+    public kotlin.jvm.functions.Function1 getRulers() {
         // No rulers are provided, so callers must accept null.
         return null;
     }

@@ -1,6 +1,6 @@
 package th.torderia.chinesecalendar;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.Scheduler;
 

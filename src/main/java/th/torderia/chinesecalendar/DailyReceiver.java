@@ -1,6 +1,7 @@
 package th.torderia.chinesecalendar;
 
-import runtime.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.CalendarLambda;
 import app.calendar.CalendarTables;
@@ -83,19 +84,19 @@ public final class DailyReceiver extends BroadcastReceiver {
             // An empty festival list adds nothing. Otherwise the title names the first festival
             // and the body lists all of them.
             if (!festivals.isEmpty()) {
-              String title = ("วันนี้: " + collections.CollectionUtils.first(festivals));
+              String title = ("วันนี้: " + CollectionsKt.first(festivals));
               String body =
-                      collections.CollectionUtils.joinToString(festivals, " • ", null,
-                              null, null, 62);
+                      CollectionsKt.joinToString(festivals, " • ", "",
+                              "", -1, "...", null);
               items.add(new Pair(title, body));
             }
             List<String> upcoming =
                     tomorrowInfo.festivals;
             if (!upcoming.isEmpty()) {
-              String title = "พรุ่งนี้: " + collections.CollectionUtils.first(upcoming);
+              String title = "พรุ่งนี้: " + CollectionsKt.first(upcoming);
               String body =
-                      "เตรียมตัวไว้ล่วงหน้า • " + collections.CollectionUtils.joinToString(upcoming, " • ", null,
-                              null, null, 62);
+                      "เตรียมตัวไว้ล่วงหน้า • " + CollectionsKt.joinToString(upcoming, " • ", "",
+                              "", -1, "...", null);
               items.add((new Pair(title, body)));
             }
             // Day 1 and day 15 of the lunar month.
@@ -142,7 +143,7 @@ public final class DailyReceiver extends BroadcastReceiver {
             }
             if (!clashing.isEmpty()) {
               String title =
-                      "วันนี้ชงกับ " + collections.CollectionUtils.joinToString(clashing, null, null, null, new CalendarLambda(8), 31);
+                      "วันนี้ชงกับ " + CollectionsKt.joinToString(clashing, ", ", "", "", -1, "...", new CalendarLambda(8));
               // dayGanZhi % 12 picks the day's branch name; 25 gives index 1.
               Object dayBranch = CalendarTables.branchNames.get(
                       todayInfo.dayGanZhi % 12);
@@ -156,7 +157,7 @@ public final class DailyReceiver extends BroadcastReceiver {
               // Stops the position counter from running past Integer.MAX_VALUE into negative
               // values.
               if (id < 0) {
-                collections.IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
               }
               Pair it = (Pair) item;
