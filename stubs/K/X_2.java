@@ -27,7 +27,7 @@ public final class X_2 {
             case 2:
                 return a == b;
             default:
-                return G1.j_2.a(a, b);
+                return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
         }
     }
 

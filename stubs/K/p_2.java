@@ -443,7 +443,7 @@ public class p_2 {
 
     private boolean changedValue(Object value, boolean identity) {
         Object old = G();
-        boolean same = identity ? old == value : G1.j_2.a(old, value);
+        boolean same = identity ? old == value : kotlin.jvm.internal.Intrinsics.areEqual(old, value);
         if (!same) {
             Frame frame = top();
             frame.group.slots.set(frame.pending, value);

@@ -30,7 +30,7 @@ public final class c0_2 {
 
     /** animateTo(targetState): the transition ends at once. */
     void animateTo(Object targetState) {
-        if (!G1.j_2.a(targetState, d.getValue())) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(targetState, d.getValue())) {
             segment = new X_2(currentState, targetState);
             d.setValue(targetState);
         }

@@ -25,10 +25,10 @@ public final class ActivityInfo {
         }
         ActivityInfo activity = (ActivityInfo) other;
         String otherThai = activity.thai;
-        if (!G1.j_2.a(this.thai, otherThai)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thai, otherThai)) {
             return false;
         }
-        if (!G1.j_2.a(this.keys, activity.keys)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.keys, activity.keys)) {
             return false;
         }
         return true;

@@ -42,16 +42,16 @@ public final class AppFonts {
     public AppFonts(F1.a_2 back, F1.a_2 today, F1.a_2 pick,
             F1.a_2 detail, F1.a_2 finder, F1.a_2 family,
             F1.a_2 share, F1.a_2 settings, F1.a_2 pen) {
-        // Each argument goes through G1.j_2.e with its field name before any field is set.
-        G1.j_2.e(back, "back");
-        G1.j_2.e(today, "today");
-        G1.j_2.e(pick, "pick");
-        G1.j_2.e(detail, "detail");
-        G1.j_2.e(finder, "finder");
-        G1.j_2.e(family, "family");
-        G1.j_2.e(share, "share");
-        G1.j_2.e(settings, "settings");
-        G1.j_2.e(pen, "pen");
+        // Each argument goes through kotlin.jvm.internal.Intrinsics.checkNotNullParameter with its field name before any field is set.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(back, "back");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(today, "today");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pick, "pick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail, "detail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(finder, "finder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(family, "family");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(share, "share");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pen, "pen");
         this.back = back;
         this.today = today;
         this.pick = pick;

@@ -22,7 +22,7 @@ public final class CalendarLambda implements F1.c_2 {
             case 0: {
                 String it = (String) obj;
 
-                G1.j_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 String label = (String) ((Map) CalendarTables.labels).get(it);
                 // A key missing from labels is shown as itself.
                 return label != null ? label : it;
@@ -35,7 +35,7 @@ public final class CalendarLambda implements F1.c_2 {
             case 2: {
                 f0.d_2 Canvas = (f0.d_2) obj;
 
-                G1.j_2.e(Canvas, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 // All shapes are placed relative to the center point: two strokes to the bottom
                 // corners at 0.2 and 0.8 of c0.f.d, a dark circle offset by (2, 3), and a gradient
                 // circle on top.
@@ -55,7 +55,7 @@ public final class CalendarLambda implements F1.c_2 {
             case 3: {
                 f0.d_2 Canvas = (f0.d_2) obj;
 
-                G1.j_2.e(Canvas, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 d0.u_2[] colors = new d0.u_2[3];
                 colors[0] = new d0.u_2(d0.L_2.d(4285207831L));
                 colors[1] = new d0.u_2(d0.L_2.d(4281993996L));
@@ -103,7 +103,7 @@ public final class CalendarLambda implements F1.c_2 {
             case 5: {
                 HourLuck it2 = (HourLuck) obj;
 
-                G1.j_2.e(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 // Read so the lookup tables are initialised before branchLabel, as in
                 // DayInfoRepository.
                 List table = CalendarTables.baseTable;
@@ -119,14 +119,14 @@ public final class CalendarLambda implements F1.c_2 {
             case 6: {
                 HourLuck it3 = (HourLuck) obj;
 
-                G1.j_2.e(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 List table = CalendarTables.baseTable;
                 return CalendarTables.branchLabel(it3.branch);
             }
             case 7: {
                 f0.d_2 drawScope = (f0.d_2) obj;
 
-                G1.j_2.e(drawScope, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 float lineSpacing = drawScope.R(26);
                 // The ruled lines start two spacings down, which leaves the top free. A margin
                 // line is then drawn at R(28).
@@ -139,13 +139,13 @@ public final class CalendarLambda implements F1.c_2 {
             case 8: {
                 MemberKey it4 = (MemberKey) obj;
 
-                G1.j_2.e(it4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.name;
             }
             default: {
                 d0.N_2 layerScope = (d0.N_2) obj;
 
-                G1.j_2.e(layerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 layerScope.g(180.0f);
                 return unit;
             }

@@ -34,7 +34,7 @@ public final class CalendarState {
      * again.
      */
     public final void selectDate(LocalDate date) {
-        G1.j_2.e(date, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "d");
         this.date$delegate.setValue(date);
         this.setExpanded(false);
         this.entries.clear();

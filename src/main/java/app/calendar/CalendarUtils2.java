@@ -205,8 +205,8 @@ public abstract class CalendarUtils2 {
             // Once current equals target, the list collapses to the single current state. scope.b
             // takes the new alignment only at this settled point, not in the middle of a
             // transition.
-            if (G1.j_2.a(current, targetState.getValue())) {
-                if (currentlyVisible.size() != 1 || !G1.j_2.a(currentlyVisible.get(0), transition.c())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(current, targetState.getValue())) {
+                if (currentlyVisible.size() != 1 || !kotlin.jvm.internal.Intrinsics.areEqual(currentlyVisible.get(0), transition.c())) {
                     currentlyVisible.clear();
                     currentlyVisible.add(transition.c());
                 }
@@ -218,7 +218,7 @@ public abstract class CalendarUtils2 {
             // While a transition runs, a new target replaces the visible entry whose contentKey.k
             // matches its own. If none matches, the target is appended, so distinct keys
             // accumulate until the transition settles.
-            if (!G1.j_2.a(transition.c(), targetState.getValue()) && !currentlyVisible.contains(targetState.getValue())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(transition.c(), targetState.getValue()) && !currentlyVisible.contains(targetState.getValue())) {
                 ListIterator iterator = currentlyVisible.listIterator();
                 int index = 0;
                 while (true) {
@@ -227,7 +227,7 @@ public abstract class CalendarUtils2 {
                         index = -1;
                         break;
                     }
-                    if (G1.j_2.a(contentKey.k(listIterator.next()), contentKey.k(targetState.getValue()))) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(contentKey.k(listIterator.next()), contentKey.k(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -280,7 +280,7 @@ public abstract class CalendarUtils2 {
             // shouldAnimateSize resets to false when the scope transition settles. It flips to
             // true once a non-null size transform appears mid-transition. A null transform
             // mid-transition leaves the previous value in place.
-            if (G1.j_2.a(scopeTransition.c(), scopeTransition.d.getValue())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(scopeTransition.c(), scopeTransition.d.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
@@ -328,7 +328,7 @@ public abstract class CalendarUtils2 {
             K.d_2.Q(v0.j_2.f, composer, measurePolicy);
             K.d_2.Q(v0.j_2.e, composer, localMap);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !G1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 D.m_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.Q(v0.j_2.d, composer, materialized);
@@ -789,7 +789,7 @@ public abstract class CalendarUtils2 {
             v0.h_2 setLocalMap = v0.j_2.e;
             K.d_2.Q(setLocalMap, composer, localMap);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !G1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 D.m_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -870,7 +870,7 @@ public abstract class CalendarUtils2 {
             }
             K.d_2.Q(setMeasurePolicy, composer, rotatedPolicy);
             K.d_2.Q(setLocalMap, composer, localMap2);
-            if (composer.O || !G1.j_2.a(composer.G(), keyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash2)) {
                 D.m_2.k(keyHash2, composer, keyHash2, setKeyHash);
             }
             K.d_2.Q(setModifier, composer, materialized2);
@@ -928,7 +928,7 @@ public abstract class CalendarUtils2 {
             }
             K.d_2.Q(setMeasurePolicy, composer, gesturePolicy);
             K.d_2.Q(setLocalMap, composer, localMap3);
-            if (composer.O || !G1.j_2.a(composer.G(), keyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash3)) {
                 D.m_2.k(keyHash3, composer, keyHash3, setKeyHash);
             }
             K.d_2.Q(setModifier, composer, materialized3);
@@ -972,7 +972,7 @@ public abstract class CalendarUtils2 {
                 }
                 K.d_2.Q(setMeasurePolicy, composer, backPolicy);
                 K.d_2.Q(setLocalMap, composer, localMap4);
-                if (composer.O || !G1.j_2.a(composer.G(), keyHash4)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash4)) {
                     D.m_2.k(keyHash4, composer, keyHash4, setKeyHash);
                 }
                 K.d_2.Q(setModifier, composer, materialized4);

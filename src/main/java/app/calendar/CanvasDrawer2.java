@@ -17,7 +17,7 @@ public final class CanvasDrawer2 implements F1.c_2 {
     @Override
     public final Object k(Object obj) {
         f0.d_2 scope = (f0.d_2) obj;
-        G1.j_2.e(scope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Finished strokes first, then the one still being drawn.
         ListIterator iterator = this.strokes.listIterator();
         while (true) {

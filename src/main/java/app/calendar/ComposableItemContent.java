@@ -33,7 +33,7 @@ public final class ComposableItemContent implements F1.f {
                     l.s_2 scope = (l.s_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     ((Number) obj3).intValue();
-                    G1.j_2.e(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     W.e_2 horizontalAlignment = W.b_2.r;
                     s.b_2 topArrangement = s.j_2.a;
                     float spacing = 10;
@@ -57,7 +57,7 @@ public final class ComposableItemContent implements F1.f {
                     v0.h_2 setColumnKeyHash = v0.j_2.g;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from compoundKeyHash.
-                    if (composer.O || !G1.j_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         D.m_2.k(compoundKeyHash, composer, compoundKeyHash, setColumnKeyHash);
                     }
                     K.d_2.Q(v0.j_2.d, composer, columnModifier);
@@ -101,7 +101,7 @@ public final class ComposableItemContent implements F1.f {
                         v0.h_2 setLocalMap = v0.j_2.e;
                         K.d_2.Q(setLocalMap, composer, rowLocalMap);
                         v0.h_2 setKeyHash = v0.j_2.g;
-                        if (composer.O || !G1.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             D.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -139,7 +139,7 @@ public final class ComposableItemContent implements F1.f {
                         }
                         K.d_2.Q(setMeasurePolicy, composer, boxMeasurePolicy);
                         K.d_2.Q(setLocalMap, composer, boxLocalMap);
-                        if (composer.O || !G1.j_2.a(composer.G(), boxKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                             D.m_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         K.d_2.Q(setModifier, composer, boxModifier);
@@ -162,7 +162,7 @@ public final class ComposableItemContent implements F1.f {
                     F1.e_2 inner = (F1.e_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    G1.j_2.e(inner, "inner");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
                     // If changed already has bits 0b110 set, it is kept as is. Otherwise 4 is
                     // added when composer.h(inner) holds, and 2 when it does not. For example,
                     // changed 16 with h false gives 18.
@@ -188,7 +188,7 @@ public final class ComposableItemContent implements F1.f {
                         K.d_2.Q(v0.j_2.f, composer, boxMeasurePolicy);
                         K.d_2.Q(v0.j_2.e, composer, localMap);
                         v0.h_2 setKeyHash = v0.j_2.g;
-                        if (composer.O || !G1.j_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             D.m_2.k(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
 

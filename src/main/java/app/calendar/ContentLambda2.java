@@ -26,7 +26,7 @@ public final class ContentLambda2 implements F1.f {
                 F1.e_2 inner = (F1.e_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                G1.j_2.e(inner, "inner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
                 // If the caller left the inner bits unset, they are filled from composer.h(inner):
                 // 4 when it reports a change, 2 otherwise.
                 if ((changed & 6) == 0) {
@@ -56,7 +56,7 @@ public final class ContentLambda2 implements F1.f {
                     K.d_2.Q(v0.j_2.e, composer, locals);
                     v0.h_2 setHash = v0.j_2.g;
                     // The hash is written only when inserting or when the stored value differs.
-                    if (composer.O || !G1.j_2.a(composer.G(), Integer.valueOf(hash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                         D.m_2.k(hash, composer, hash, setHash);
                     }
                     K.d_2.Q(v0.j_2.d, composer, materialized);
@@ -78,7 +78,7 @@ public final class ContentLambda2 implements F1.f {
                 s.M_2 scope = (s.M_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                G1.j_2.e(scope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -115,14 +115,14 @@ public final class ContentLambda2 implements F1.f {
                 s.M_2 scope = (s.M_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                G1.j_2.e(scope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // Activities appear in FortuneCategories.all order; selection compares each
-                    // with the state value through G1.j_2.a.
+                    // with the state value through kotlin.jvm.internal.Intrinsics.areEqual.
                     for (ActivityInfo activityInfo : (List<ActivityInfo>) FortuneCategories.all) {
-                        boolean selected = G1.j_2.a(activityInfo, (ActivityInfo) state.getValue());
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(activityInfo, (ActivityInfo) state.getValue());
                         String str = activityInfo.thai;
                         long color = selected ? d0.u_2.c : DashboardScreenKt.colorSurface;
                         J0.s_2 font = DashboardScreenKt.gradientSecondary;

@@ -25,7 +25,7 @@ public final class DateActions implements F1.c_2 {
             case 0:
                 {
                     LocalDate date = (LocalDate) obj;
-                    G1.j_2.e(date, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "it");
                     viewModel.selectDate(date);
                     J0.s_2 font = DashboardScreenKt.gradientPrimary;
                     // This runs after selectDate, which has already collapsed the view and cleared
@@ -36,7 +36,7 @@ public final class DateActions implements F1.c_2 {
             case 1:
                 {
                     LocalDate date = (LocalDate) obj;
-                    G1.j_2.e(date, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "it");
                     viewModel.selectDate(date);
                     J0.s_2 font = DashboardScreenKt.gradientPrimary;
                     state.setValue(none);

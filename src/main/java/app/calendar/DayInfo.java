@@ -47,17 +47,17 @@ public final class DayInfo {
             ArrayList<String> goodThai, ArrayList<String> badThai, ArrayList<HourLuck> hours, ArrayList<HourEntry> termsInMonth, String termToday,
             List<String> festivals, boolean isHoliday, ArrayList<ZodiacLuck> zodiacLuck, String luckyNumber, boolean thaiWaxing,
             int thaiLunarDay, int thaiLunarMonth) {
-        // Only these seven arguments go through G1.j_2.e. lunar, shaDirection, the Thai lists,
+        // Only these seven arguments go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter. lunar, shaDirection, the Thai lists,
         // hours, termsInMonth, festivals, zodiacLuck and luckyNumber must still be non-null,
         // because equals and hashCode call methods on them directly. termToday is the only field
         // allowed to be null.
-        G1.j_2.e(date, "date");
-        G1.j_2.e(nayin, "nayin");
-        G1.j_2.e(joyGod, "joyGod");
-        G1.j_2.e(wealthGod, "wealthGod");
-        G1.j_2.e(fetusGod, "fetusGod");
-        G1.j_2.e(good, "good");
-        G1.j_2.e(bad, "bad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nayin, "nayin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(joyGod, "joyGod");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wealthGod, "wealthGod");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetusGod, "fetusGod");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(good, "good");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bad, "bad");
         this.date = date;
         this.lunar = lunar;
         this.yearGanZhi = yearGanZhi;
@@ -103,7 +103,7 @@ public final class DayInfo {
         // Fields are compared in declaration order, the same order hashCode uses. A new field must
         // be added to equals, hashCode and toString together, or equal objects can hash
         // differently.
-        if (!G1.j_2.a(this.date, info.date)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.date, info.date)) {
             return false;
         }
         if (!this.lunar.equals(info.lunar)) {
@@ -133,7 +133,7 @@ public final class DayInfo {
         if (this.dayGod != info.dayGod) {
             return false;
         }
-        if (!G1.j_2.a(this.nayin, info.nayin)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nayin, info.nayin)) {
             return false;
         }
         if (this.element != info.element) {
@@ -145,19 +145,19 @@ public final class DayInfo {
         if (!this.shaDirection.equals(info.shaDirection)) {
             return false;
         }
-        if (!G1.j_2.a(this.joyGod, info.joyGod)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.joyGod, info.joyGod)) {
             return false;
         }
-        if (!G1.j_2.a(this.wealthGod, info.wealthGod)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.wealthGod, info.wealthGod)) {
             return false;
         }
-        if (!G1.j_2.a(this.fetusGod, info.fetusGod)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fetusGod, info.fetusGod)) {
             return false;
         }
-        if (!G1.j_2.a(this.good, info.good)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.good, info.good)) {
             return false;
         }
-        if (!G1.j_2.a(this.bad, info.bad)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bad, info.bad)) {
             return false;
         }
         if (!this.goodThai.equals(info.goodThai)) {
@@ -173,7 +173,7 @@ public final class DayInfo {
             return false;
         }
         // termToday may be null here; hashCode treats null as 0.
-        if (!G1.j_2.a(this.termToday, info.termToday)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.termToday, info.termToday)) {
             return false;
         }
         if (!this.festivals.equals(info.festivals)) {

@@ -22,7 +22,7 @@ public final class DayInfoRepository {
      */
     public final synchronized DayInfo getDayInfo(LocalDate d) {
         DayInfo dayInfo;
-        G1.j_2.e(d, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
         DayInfoCache strongRefs = cache;
         DayInfo dayInfo2 = (DayInfo) strongRefs.get(d);
         if (dayInfo2 == null) {

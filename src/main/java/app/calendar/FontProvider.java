@@ -10,7 +10,7 @@ public final class FontProvider {
      * Once an instance exists, ctx is not used and the cached fonts are returned.
      */
     public final AppFonts loadFonts(Context context) {
-        G1.j_2.e(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
         AppFonts appFonts = AppFonts.instance;
         if (appFonts == null) {
             // Double-checked locking so the fonts are loaded only once.
@@ -23,23 +23,23 @@ public final class FontProvider {
                     // Resources come from the application context rather than from ctx itself.
                     Resources resources = context.getApplicationContext().getResources();
                     Typeface typefaceG = resources.getFont(2131034118);
-                    G1.j_2.d(typefaceG, "getFont(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typefaceG, "getFont(...)");
                     Typeface typefaceG2 = resources.getFont(2131034120);
-                    G1.j_2.d(typefaceG2, "getFont(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typefaceG2, "getFont(...)");
                     Typeface typefaceG3 = resources.getFont(2131034116);
-                    G1.j_2.d(typefaceG3, "getFont(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typefaceG3, "getFont(...)");
                     Typeface typefaceG4 = resources.getFont(2131034117);
-                    G1.j_2.d(typefaceG4, "getFont(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typefaceG4, "getFont(...)");
                     Typeface typefaceG5 = resources.getFont(2131034119);
-                    G1.j_2.d(typefaceG5, "getFont(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typefaceG5, "getFont(...)");
                     Typeface typefaceG6 = resources.getFont(2131034115);
-                    G1.j_2.d(typefaceG6, "getFont(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typefaceG6, "getFont(...)");
                     Typeface typefaceG7 = resources.getFont(2131034114);
-                    G1.j_2.d(typefaceG7, "getFont(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typefaceG7, "getFont(...)");
                     Typeface typefaceG8 = resources.getFont(2131034112);
-                    G1.j_2.d(typefaceG8, "getFont(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typefaceG8, "getFont(...)");
                     Typeface typefaceG9 = resources.getFont(2131034113);
-                    G1.j_2.d(typefaceG9, "getFont(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typefaceG9, "getFont(...)");
                     // The typefaces are passed in the constructor's order: back, today, pick,
                     // detail, finder, family, share, settings, pen.
                     appFonts = AppFonts.instance = new AppFonts(typefaceG, typefaceG2, typefaceG3, typefaceG4, typefaceG5, typefaceG6, typefaceG7, typefaceG8, typefaceG9);

@@ -11,7 +11,7 @@ public final class GridLinesDrawer implements F1.c_2 {
     public final Object k(Object obj) {
         f0.d_2 drawScope = (f0.d_2) obj;
 
-        G1.j_2.e(drawScope, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float spacing = drawScope.R(this.spacingDp);
         // The first line is one spacing below the top, and none is drawn at y = 0. spacing must be
         // positive, or the loop never ends.

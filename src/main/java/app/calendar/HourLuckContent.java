@@ -26,7 +26,7 @@ public final class HourLuckContent implements F1.f {
                 s.M_2 scope = (s.M_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                G1.j_2.e(scope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -49,7 +49,7 @@ public final class HourLuckContent implements F1.f {
                 s.M_2 scope = (s.M_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                G1.j_2.e(scope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

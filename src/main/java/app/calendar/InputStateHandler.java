@@ -59,7 +59,7 @@ public final class InputStateHandler implements F1.c_2 {
                     // later non-digit, or overflow all leave number null.
                     if (valueLength != 0) {
                         char first = value.charAt(0);
-                        int comparison = G1.j_2.f(first, 48);
+                        int comparison = kotlin.jvm.internal.Intrinsics.compare(first, 48);
                         int limit = -2147483647;
                         int position;
                         int negative;

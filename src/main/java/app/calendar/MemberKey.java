@@ -8,7 +8,7 @@ public final class MemberKey {
     public final int branch;
 
     public MemberKey(String name, int branch) {
-        G1.j_2.e(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.branch = branch;
     }
@@ -21,7 +21,7 @@ public final class MemberKey {
             return false;
         } else {
             String otherName = ((MemberKey) other).name;
-            if (!G1.j_2.a(this.name, otherName)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, otherName)) {
                 return false;
             } else {
                 return this.branch == ((MemberKey) other).branch;

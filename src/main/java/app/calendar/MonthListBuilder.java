@@ -41,9 +41,9 @@ public final class MonthListBuilder extends z1.i_2 implements F1.e_2 {
         CalendarUtils.throwIfError(value);
         List all = FortuneCategories.all;
         YearMonth month = (YearMonth) this.monthState.getValue();
-        G1.j_2.d(month, "access$FinderPanel$lambda$32(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(month, "access$FinderPanel$lambda$32(...)");
         ActivityInfo act = (ActivityInfo) this.actionState.getValue();
-        G1.j_2.e(act, "act");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(act, "act");
         ArrayList markedDays = this.markedDays;
         ArrayList result = new ArrayList();
         int lengthOfMonth = month.lengthOfMonth();
@@ -53,7 +53,7 @@ public final class MonthListBuilder extends z1.i_2 implements F1.e_2 {
                 // Walks days 1 to lengthOfMonth inclusive; the check before day++ stops the loop
                 // on the last day without overshooting.
                 LocalDate date = month.atDay(day);
-                G1.j_2.d(date, "atDay(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "atDay(...)");
                 DayInfo info = DayInfoRepository.INSTANCE.getDayInfo(date);
                 List tags = info.bad;
                 l2: {

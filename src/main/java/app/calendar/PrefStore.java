@@ -11,7 +11,7 @@ public final class PrefStore {
     public final SharedPreferences prefs;
 
     public PrefStore(Context ctx) {
-        G1.j_2.e(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         // MODE_PRIVATE limits this preferences file to the app's own uid.
         prefs = ctx.getSharedPreferences("tearcal", Context.MODE_PRIVATE);
     }

@@ -42,8 +42,8 @@ public final class SaveNoteCoroutine extends z1.i_2 implements F1.e_2 {
         PrefStore prefStore = this.prefStore;
         prefStore.getClass();
         LocalDate localDate = this.$selected;
-        G1.j_2.e(localDate, "d");
-        G1.j_2.e(str, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "s");
         // A blank note removes the stored entry for that day.
         SharedPreferences sharedPreferences = prefStore.prefs;
         (O1.f.X(str) ? sharedPreferences.edit().remove("note_" + localDate) : sharedPreferences.edit().putString("note_" + localDate, str)).apply();

@@ -17,7 +17,7 @@ public final class SolarTermCalculator {
         // The year's start and every returned term time use this fixed UTC+8 offset, not the
         // device zone.
         ZoneOffset offset = ZoneOffset.ofHours(8);
-        G1.j_2.d(offset, "ofHours(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(offset, "ofHours(...)");
         ZONE_OFFSET = offset;
     }
 
@@ -49,7 +49,7 @@ public final class SolarTermCalculator {
             if (terms == null) {
                 ArrayList list = new ArrayList();
                 Instant start = LocalDateTime.of(year, 1, 6, 0, 0).toInstant(ZONE_OFFSET);
-                G1.j_2.d(start, "toInstant(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(start, "toInstant(...)");
                 // Converts epoch seconds to a Julian day. For example, epoch second 0 gives
                 // 2440587.5.
                 double jd = 2440587.5 + (double) start.getEpochSecond() / 86400.0;
@@ -90,9 +90,9 @@ public final class SolarTermCalculator {
                     // list is in time order, not index order.
                     int termIndex = (int) Math.floor(termLongitude / 15.0) % 24;
                     Instant instant = Instant.ofEpochMilli((long) ((estimate - 2440587.5) * 8.64E7));
-                    G1.j_2.d(instant, "ofEpochMilli(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instant, "ofEpochMilli(...)");
                     LocalDateTime time = LocalDateTime.ofInstant(instant, ZONE_OFFSET);
-                    G1.j_2.d(time, "ofInstant(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "ofInstant(...)");
                     list.add(new ScheduleTerm(termIndex, time));
                     ++count;
                 }

@@ -16,13 +16,13 @@ public final class StateSetterCallback implements F1.c_2 {
         switch (this.kind) {
             case 0: {
                 String value = (String) obj;
-                G1.j_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return t1.m_2.a;
             }
             case 1: {
                 String value = (String) obj;
-                G1.j_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return t1.m_2.a;
             }

@@ -36,7 +36,7 @@ public final class TextButtonLabels implements F1.f {
                     s.b0_2 scope = (s.b0_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int i = ((Number) obj3).intValue();
-                    G1.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // 0x11 keeps bit values 1 and 16. For example, i = 16 can skip, while i = 17
                     // always draws.
                     if ((i & 0x11) == 16 && composer.x()) {
@@ -54,7 +54,7 @@ public final class TextButtonLabels implements F1.f {
                     s.b0_2 scope = (s.b0_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int i = ((Number) obj3).intValue();
-                    G1.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -68,7 +68,7 @@ public final class TextButtonLabels implements F1.f {
                     s.b0_2 scope = (s.b0_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int i = ((Number) obj3).intValue();
-                    G1.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -86,7 +86,7 @@ public final class TextButtonLabels implements F1.f {
                     s.b0_2 scope = (s.b0_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int i = ((Number) obj3).intValue();
-                    G1.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -101,7 +101,7 @@ public final class TextButtonLabels implements F1.f {
                     s.b0_2 scope = (s.b0_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int i = ((Number) obj3).intValue();
-                    G1.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -116,7 +116,7 @@ public final class TextButtonLabels implements F1.f {
                     s.b0_2 scope = (s.b0_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int i = ((Number) obj3).intValue();
-                    G1.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -133,7 +133,7 @@ public final class TextButtonLabels implements F1.f {
                     s.b0_2 scope = (s.b0_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int i = ((Number) obj3).intValue();
-                    G1.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

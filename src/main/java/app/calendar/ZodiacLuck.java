@@ -12,7 +12,7 @@ public final class ZodiacLuck {
     }
 
     /**
-     * Two values are equal when branch and level match and G1.j_2.a accepts both notes.
+     * Two values are equal when branch and level match and kotlin.jvm.internal.Intrinsics.areEqual accepts both notes.
      */
     @Override
     public final boolean equals(Object object) {
@@ -22,7 +22,7 @@ public final class ZodiacLuck {
             }
             if (((ZodiacLuck) object).branch != this.branch) return false;
             if (((ZodiacLuck) object).level != this.level) return false;
-            if (!G1.j_2.a(this.note, ((ZodiacLuck) object).note)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.note, ((ZodiacLuck) object).note)) return false;
         }
         return true;
     }

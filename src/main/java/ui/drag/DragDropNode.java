@@ -2,7 +2,7 @@ package ui.drag;
 
 import B.F;
 
-import G1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import G1.u_2;
 
 import T.h_2;
@@ -83,7 +83,7 @@ public final class DragDropNode extends n_2 implements p0_2, m_2 {
             target.onDragMoved(event);
         } else if (target == null && currentHover != null) {
             currentHover.onDragExited(event);
-        } else if (!j_2.a(target, currentHover)) {
+        } else if (!Intrinsics.areEqual(target, currentHover)) {
             if (target != null) {
                 target.onDragEntered(event);
                 target.onDragMoved(event);
