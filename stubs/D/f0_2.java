@@ -13,6 +13,6 @@ public final class f0_2 implements F1.c_2 {
     @Override
     public Object k(Object change) {
         onDragEnd.a();
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class h0_2 implements F1.f {
     @Override
     public Object h(Object down, Object slopTriggerChange, Object overSlop) {
         onDragStart.k(new c0.c_2(((p0.r_2) slopTriggerChange).c));
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

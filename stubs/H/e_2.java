@@ -20,6 +20,6 @@ public final class e_2 implements F1.e_2 {
     public Object j(Object composer, Object changedArg) {
         app.calendar.CalendarUtils2.lazyLayout(itemProvider, modifier, prefetchState, measurePolicy, (K.p_2) composer,
                 K.d_2.T(changed | 1));
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

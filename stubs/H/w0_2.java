@@ -45,6 +45,6 @@ public final class w0_2 implements F1.e_2 {
         } else {
             app.calendar.CalendarUtils2.drawCanvas(modifier, block, (K.p_2) composer, K.d_2.T(changed | 1));
         }
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class x_2 implements F1.e_2 {
     public Object j(Object composer, Object changedArg) {
         app.calendar.CalendarUtils2.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
                 contentKey, content, (K.p_2) composer, K.d_2.T(changed | 1));
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class e_2 implements F1.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         content.h(stateForContent, composer, 0);
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

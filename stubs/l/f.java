@@ -25,6 +25,6 @@ public final class f implements F1.e_2 {
     public Object j(Object composer, Object changedArg) {
         app.calendar.CalendarUtils2.transitionAnimatedContent(transition, modifier, transitionSpec, contentAlignment,
                 contentKey, content, (K.p_2) composer, K.d_2.T(changed | 1));
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

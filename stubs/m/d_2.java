@@ -24,12 +24,12 @@ public final class d_2 {
         if (block != null) {
             ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(animatable);
         }
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** snapTo(targetValue) */
     public Object e(float targetValue, x1.d_2 cont) {
         value.setValue(targetValue);
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class a_2 implements F1.e_2 {
     public Object j(Object composer, Object updateChangedFlags) {
         app.calendar.CalendarUtils.BoundContent(state, onDismiss, modifier, builder, (K.p_2) composer,
                 K.d_2.T(changed | 1));
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class b_2 implements F1.e_2 {
     public Object j(Object composer, Object updateChangedFlags) {
         app.calendar.CalendarUtils.Panel(state, onDismiss, builder, modifier, enabled, content, (K.p_2) composer,
                 K.d_2.T(changed | 1));
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

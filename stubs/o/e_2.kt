@@ -16,7 +16,7 @@ class e_2(@JvmField val state: o_2, completion: x1.d_2?) : z1.i_2(2, completion)
         return continuation
     }
 
-    override fun j(p1: Any?, p2: Any?): Any? = (e(p1, p2 as x1.d_2) as e_2).l(t1.m_2.a)
+    override fun j(p1: Any?, p2: Any?): Any? = (e(p1, p2 as x1.d_2) as e_2).l(Unit)
 
     /** Runs the gestures; their end resumes this lambda's completion. */
     override fun l(result: Any?): Any? =

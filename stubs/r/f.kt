@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class f(@JvmField val source: j_2, @JvmField val state: K.d0_2, completion: x1.d_2?) : z1.i_2(2, completion), F1.e_2 {
     override fun e(value: Any?, completion: x1.d_2): x1.d_2 = f(source, state, completion)
 
-    override fun j(p1: Any?, p2: Any?): Any? = (e(p1, p2 as x1.d_2) as f).l(t1.m_2.a)
+    override fun j(p1: Any?, p2: Any?): Any? = (e(p1, p2 as x1.d_2) as f).l(Unit)
 
     /** Collects the interactions; the end of the collection resumes this lambda's completion. */
     override fun l(result: Any?): Any? =

@@ -31,6 +31,6 @@ public final class b_2 implements F1.e_2 {
     public Object j(Object composer, Object changedArg) {
         app.calendar.CalendarUtils2.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, content, (K.p_2) composer, K.d_2.T(changed | 1));
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

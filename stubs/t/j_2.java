@@ -44,6 +44,6 @@ public final class j_2 implements F1.e_2 {
         app.calendar.CalendarUtils.LazyHorizontalLayout(modifier, state, contentPadding, reverseLayout, flingBehavior,
                 userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
                 horizontalArrangement, content, (K.p_2) composer, K.d_2.T(changed | 1), K.d_2.T(changed1));
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

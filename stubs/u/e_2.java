@@ -35,6 +35,6 @@ public final class e_2 implements F1.e_2 {
         app.calendar.CalendarUtils2.lazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, (K.p_2) composer,
                 K.d_2.T(changed | 1));
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

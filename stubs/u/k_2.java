@@ -40,6 +40,6 @@ public final class k_2 implements F1.e_2 {
         app.calendar.CalendarUtils.LazyColumnLayout(modifier, state, slots, contentPadding, reverseLayout, flingBehavior,
                 userScrollEnabled, verticalArrangement, horizontalArrangement, content, (K.p_2) composer,
                 K.d_2.T(changed | 1), K.d_2.T(changed1));
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class y_2 implements F1.e_2 {
             app.calendar.CalendarUtils.LazyItemContent(itemProvider, saveableStateHolder, index, key, (K.p_2) composer,
                     K.d_2.T(changed | 1));
         }
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

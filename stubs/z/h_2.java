@@ -34,7 +34,7 @@ public final class h_2 {
                 field.lineHeight = textStyle.lineHeight;
             }
             c.p(true);
-            return t1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         decorationBox.h(inner, composer, (changed1 >> 12) & 0x70);
         composer.p(true);

@@ -35,6 +35,6 @@ public final class AddItemAction implements F1.a_2 {
                 this.selectionState.setValue(-1);
             }
         }
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class BitmapLambdas implements F1.c_2 {
         android.graphics.Bitmap bitmap = this.image.bitmap;
         d0.d_2.a(scope.Z().h()).drawBitmap(bitmap, new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()),
                 new RectF(0f, 0f, c0.f.d(scope.e()), c0.f.b(scope.e())), new Paint(Paint.FILTER_BITMAP_FLAG));
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

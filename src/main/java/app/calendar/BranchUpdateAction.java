@@ -68,6 +68,6 @@ public final class BranchUpdateAction implements F1.a_2 {
             this.onStart.a();
             P1.w_2.q(scope, null, 0, new ResetAnimationState(this.delay, this.dateProvider, index, this.onDone, offset, lastOffset, animating, null), 3);
         }
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

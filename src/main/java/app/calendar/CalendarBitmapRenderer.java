@@ -26,7 +26,7 @@ public final class CalendarBitmapRenderer extends z1.i_2 implements F1.e_2 {
 
     @Override
     public final Object j(Object object, Object object2) {
-        return ((CalendarBitmapRenderer) this.e((P1.v_2) object, (x1.d_2) object2)).l(t1.m_2.a);
+        return ((CalendarBitmapRenderer) this.e((P1.v_2) object, (x1.d_2) object2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

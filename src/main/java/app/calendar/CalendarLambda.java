@@ -17,7 +17,7 @@ public final class CalendarLambda implements F1.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        t1.m_2 unit = t1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 String it = (String) obj;

@@ -44,7 +44,7 @@ public final class CalendarShareAction implements F1.a_2 {
     public final Object a() {
         try {
             Map.Entry entry = null;
-            t1.m_2 unit = t1.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object context = this.context;
             Object state = this.state;
             switch (this.kind) {

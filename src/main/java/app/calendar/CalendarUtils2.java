@@ -49,9 +49,9 @@ public abstract class CalendarUtils2 {
     public static final Object animateFloatTo(long direction, F1.c_2 onUpdate, z1.i_2 continuation) {
         Object result = m.d_2.c(m.e_2.a(1.0F), new Float(0.0F), m.e_2.l(0.55F, 400.0F, null, 4),
                 new SpringUpdateCallback(direction, onUpdate), continuation, 4);
-        // The suspension marker is passed through so the caller suspends. Otherwise t1.m_2.a is
+        // The suspension marker is passed through so the caller suspends. Otherwise kotlin.Unit.INSTANCE is
         // returned once the animation completes.
-        return result != y1.a_2.COROUTINE_SUSPENDED ? t1.m_2.a : result;
+        return result != y1.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
     }
 
     public static final W.o_2 applyDragSource(W.o_2 modifier, v.q_2 state, p.b_2 alignment, boolean reverseDirection,
@@ -1394,7 +1394,7 @@ public abstract class CalendarUtils2 {
     }
 
     public static K.d0_2 createInvalidationState() {
-        return K.d_2.I(t1.m_2.a, K.X_2.f);
+        return K.d_2.I(kotlin.Unit.INSTANCE, K.X_2.f);
     }
 
     public static final p1.f findViewTagHolder(View view) {

@@ -37,6 +37,6 @@ public final class CanvasDrawer2 implements F1.c_2 {
         if (!((List) path.getValue()).isEmpty()) {
             CalendarUtils.drawWindVectors(scope, ((Number) this.pen.pendingIndex.getValue()).intValue(), 0.005F, u1.j_2.q0((List) path.getValue()));
         }
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

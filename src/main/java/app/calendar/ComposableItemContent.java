@@ -22,7 +22,7 @@ public final class ComposableItemContent implements F1.f {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        t1.m_2 unit = t1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object content = this.content;
         W.l_2 baseModifier = W.l_2.a;

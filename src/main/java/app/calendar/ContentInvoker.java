@@ -21,10 +21,10 @@ public final class ContentInvoker implements F1.e_2 {
         switch (kind) {
             case 0:
                 DashboardScreenKt.ContentSpacer(K.d_2.T(this.flags | 1), composer);
-                return t1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CalendarUtils.SettingsPanel(K.d_2.T(this.flags | 1), composer);
-                return t1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

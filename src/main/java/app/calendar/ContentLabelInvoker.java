@@ -24,6 +24,6 @@ public final class ContentLabelInvoker implements F1.e_2 {
         K.p_2 composer = (K.p_2) object;
         ((Integer) object2).intValue();
         DashboardScreenKt.LabelText(this.label, this.ripple, this.content, composer, K.d_2.T(this.flags | 1), this.changed);
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ContentLambda2 implements F1.f {
         // Used as the "nothing cached" value in the remember checks below.
         K.X_2 empty = K.l_2.a;
         J0.G_2 shape = d0.L_2.a;
-        t1.m_2 unit = t1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W.l_2 modifier = W.l_2.a;
         K.d0_2 state = this.state;
         switch (this.kind) {

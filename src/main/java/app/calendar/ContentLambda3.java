@@ -33,14 +33,14 @@ public final class ContentLambda3 implements F1.e_2 {
                 int changedBits = K.d_2.T(flags | 1);
                 CalendarUtils.InkRow((LocalDate) this.arg0, (PickerState) this.arg1, (W.o_2) this.arg2,
                         composer, changedBits);
-                return t1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changedBits = K.d_2.T(flags | 1);
                 String title = (String) this.arg0;
                 S.a_2 extra = (S.a_2) this.arg2;
                 CalendarUtils.InfoDialog(title, (F1.a_2) this.arg1, extra, composer, changedBits);
-                return t1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

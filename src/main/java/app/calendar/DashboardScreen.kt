@@ -112,18 +112,18 @@ object DashboardScreenKt {
             F1.a_2 {
                 feedback.play(1)
                 feedback.vibrate(40L)
-                t1.m_2.a
+                Unit
             }
         } as F1.a_2
         val onTorn = remembered(composer) {
             F1.a_2 {
                 state.`date$delegate`.value = state.date.plusDays(1L)
-                t1.m_2.a
+                Unit
             }
         } as F1.a_2
         val back = S.f.b(-1409262339, F1.f { date, c, _ ->
-            CalendarUtils.NoteEditor(date as LocalDate, F1.a_2 { state.setExpanded(false); t1.m_2.a } as () -> Unit, c as K.p_2, 0)
-            t1.m_2.a
+            CalendarUtils.NoteEditor(date as LocalDate, F1.a_2 { state.setExpanded(false); Unit } as () -> Unit, c as K.p_2, 0)
+            Unit
         }, composer)
         startLayout(
             composer,
@@ -189,7 +189,7 @@ object DashboardScreenKt {
             LabelText("ย้อน", 0L, remembered(c) { ToggleAction(ink, 1) } as F1.a_2, c, 0, 2)
             LabelText("ล้าง", 0L, remembered(c) { ToggleAction(ink, 2) } as F1.a_2, c, 0, 2)
             LabelText("เสร็จ", colorSurface, remembered(c) { ToggleAction(ink, 3) } as F1.a_2, c, 0, 0)
-            t1.m_2.a
+            Unit
         }, composer), composer, 0, 0)
         composer.r()?.d = ComposeInvoker(ink, modifier, changed, 1)
     }
@@ -215,7 +215,7 @@ object DashboardScreenKt {
         row(composer, W.l_2.a, 6f)
         LabelText("‹ วันก่อน", 0L, actions.back as F1.a_2, composer, 0, 2)
         LabelText("วันนี้", 0L, actions.today as F1.a_2, composer, 0, 2)
-        val toggle = remembered(composer) { F1.a_2 { open.value = !(open.value as Boolean); t1.m_2.a } } as F1.a_2
+        val toggle = remembered(composer) { F1.a_2 { open.value = !(open.value as Boolean); Unit } } as F1.a_2
         LabelText(if (open.value as Boolean) "✕ ปิดเมนู" else "☰ เมนู", colorSurface, toggle, composer, 0, 0)
         composer.p(true)
         composer.p(true)
@@ -258,15 +258,15 @@ object DashboardScreenKt {
             PickerMode.Pick -> DatePickerSheet(state, mode, composer)
             PickerMode.Detail -> CalendarUtils.InfoDialog("รายละเอียดวัน", close, S.f.b(-1064130101, F1.e_2 { c, _ ->
                 CalendarUtils.DayDetailsPanel(date, (refresh.value as Number).toInt(), DateActions(state, mode, 0) as (LocalDate) -> Unit, c as K.p_2, 0)
-                t1.m_2.a
+                Unit
             }, composer), composer, 0)
             PickerMode.Finder -> CalendarUtils.InfoDialog("หาฤกษ์ดี", close, S.f.b(-1064130102, F1.e_2 { c, _ ->
                 CalendarUtils.MonthPicker(date, DateActions(state, mode, 1) as (LocalDate) -> Unit, c as K.p_2, 0)
-                t1.m_2.a
+                Unit
             }, composer), composer, 0)
             PickerMode.Family -> CalendarUtils.InfoDialog("สมาชิกในบ้าน", close, S.f.b(-1064130103, F1.e_2 { c, _ ->
-                CalendarUtils.MemberEditor(date, F1.a_2 { refresh.value = (refresh.value as Number).toInt() + 1; t1.m_2.a } as () -> Unit, c as K.p_2, 0)
-                t1.m_2.a
+                CalendarUtils.MemberEditor(date, F1.a_2 { refresh.value = (refresh.value as Number).toInt() + 1; Unit } as () -> Unit, c as K.p_2, 0)
+                Unit
             }, composer), composer, 0)
             PickerMode.Settings -> CalendarUtils.InfoDialog("ตั้งค่า", close, ComposableSingletons.ItemLambda, composer, 0)
             PickerMode.None -> {}
@@ -290,18 +290,18 @@ object DashboardScreenKt {
                 CalendarUtils.SectionHeader("เลือกวันที่", inner, 0)
                 text(inner, CalendarUtils.formatThaiDate(day), null, colorAccent, 18, gradientSecondary)
                 row(inner, W.l_2.a, 6f)
-                LabelText("‹ เดือน", 0L, F1.a_2 { chosen.value = day.minusMonths(1L); t1.m_2.a }, inner, 0, 2)
-                LabelText("‹ วัน", 0L, F1.a_2 { chosen.value = day.minusDays(1L); t1.m_2.a }, inner, 0, 2)
-                LabelText("วัน ›", 0L, F1.a_2 { chosen.value = day.plusDays(1L); t1.m_2.a }, inner, 0, 2)
-                LabelText("เดือน ›", 0L, F1.a_2 { chosen.value = day.plusMonths(1L); t1.m_2.a }, inner, 0, 2)
+                LabelText("‹ เดือน", 0L, F1.a_2 { chosen.value = day.minusMonths(1L); Unit }, inner, 0, 2)
+                LabelText("‹ วัน", 0L, F1.a_2 { chosen.value = day.minusDays(1L); Unit }, inner, 0, 2)
+                LabelText("วัน ›", 0L, F1.a_2 { chosen.value = day.plusDays(1L); Unit }, inner, 0, 2)
+                LabelText("เดือน ›", 0L, F1.a_2 { chosen.value = day.plusMonths(1L); Unit }, inner, 0, 2)
                 inner.p(true)
                 row(inner, W.l_2.a, 6f)
                 H.o1_2.d({ mode.value = PickerMode.None }, null, false, null, null, null, null, null, null, ComposableSingletons.CancelButtonLambda, inner, 0, 510)
                 H.o1_2.d({ go.k(chosen.value) }, null, false, null, null, null, null, null, null, ComposableSingletons.GoToDateButtonLambda, inner, 0, 510)
                 inner.p(true)
-                t1.m_2.a
+                Unit
             }, c), c, 0)
-            t1.m_2.a
+            Unit
         }, composer), composer, 0)
         composer.r()
     }

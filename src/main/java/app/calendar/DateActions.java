@@ -20,7 +20,7 @@ public final class DateActions implements F1.c_2 {
     @Override
     public final Object k(Object obj) {
         PickerMode none = PickerMode.None;
-        t1.m_2 unit = t1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 {

@@ -22,6 +22,6 @@ public final class DateComposable implements F1.e_2 {
         // but unused.
         int changed = K.d_2.T(this.$$changed | 1);
         CalendarUtils.DayDetailsPanel(this.$selected, this.$index, this.$onSelect, (K.p_2) obj, changed);
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

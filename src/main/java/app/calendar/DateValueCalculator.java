@@ -30,7 +30,7 @@ public final class DateValueCalculator extends z1.i_2 implements F1.e_2 {
 
     @Override
     public final Object j(Object receiver, Object completion) {
-        return ((DateValueCalculator) e(receiver, (x1.d_2) completion)).l(t1.m_2.a);
+        return ((DateValueCalculator) e(receiver, (x1.d_2) completion)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class DateValueCalculator extends z1.i_2 implements F1.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ((K.d0_2) scope).setValue(image);
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

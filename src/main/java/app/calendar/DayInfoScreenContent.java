@@ -26,12 +26,12 @@ public final class DayInfoScreenContent implements F1.e_2 {
             case 0: {
                 int flags = K.d_2.T(this.changed | 1);
                 CalendarUtils.MemberEditor(this.date, this.onClose, composer, flags);
-                return t1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = K.d_2.T(this.changed | 1);
                 CalendarUtils.NoteEditor(this.date, this.onClose, composer, flags);
-                return t1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,8 +22,8 @@ class DialogContent(
             )
             c.p(true)
             content.j(c, 0)
-            t1.m_2.a
+            Unit
         }, composer), composer, 0)
-        return t1.m_2.a
+        return Unit
     }
 }

@@ -13,6 +13,6 @@ public final class EmptyScreenContent implements F1.e_2 {
         } else {
             CalendarUtils.SettingsPanel(0, composer);
         }
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class FindDaysEffect extends z1.i_2 implements F1.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((FindDaysEffect) e((P1.v_2) scope, (x1.d_2) completion)).l(t1.m_2.a);
+        return ((FindDaysEffect) e((P1.v_2) scope, (x1.d_2) completion)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -75,6 +75,6 @@ public final class FindDaysEffect extends z1.i_2 implements F1.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         results.setValue(found);
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

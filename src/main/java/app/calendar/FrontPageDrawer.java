@@ -44,6 +44,6 @@ public final class FrontPageDrawer implements F1.c_2 {
             canvas.drawRect(0f, 0f, w, h, shade);
         }
         canvas.restore();
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

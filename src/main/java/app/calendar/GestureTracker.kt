@@ -48,12 +48,12 @@ class GestureTracker(
     }
 
     override fun j(p1: Any?, p2: Any?): Any? {
-        return (e(p1, p2 as x1.d_2) as GestureTracker).l(t1.m_2.a)
+        return (e(p1, p2 as x1.d_2) as GestureTracker).l(Unit)
     }
 
     override fun l(result: Any?): Any? {
         val suspended = y1.a_2.COROUTINE_SUSPENDED
-        val done = t1.m_2.a
+        val done = Unit
         when (label) {
             0 -> {
                 CalendarUtils.throwIfError(result)

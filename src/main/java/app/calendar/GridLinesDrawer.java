@@ -18,6 +18,6 @@ public final class GridLinesDrawer implements F1.c_2 {
         for (float y = spacing; y < c0.f.b(drawScope.e()); y += spacing) {
             f0.d_2.p0(drawScope, d0.L_2.c(706689674), CalendarUtils.packOffset(0.0f, y), CalendarUtils.packOffset(c0.f.d(drawScope.e()), y), 1.2f, 0, 496);
         }
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class HourLuckContent implements F1.f {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        t1.m_2 unit = t1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W.l_2 modifier = W.l_2.a;
         DayInfo dayInfo = this.dayInfo;
         switch (this.kind) {

@@ -30,7 +30,7 @@ public final class InputStateHandler implements F1.c_2 {
                 // 45. Otherwise it gets 0.
                 layer.h(((Boolean) this.state.getValue()).booleanValue()
                         ? ((Number) ((K.T0_2) this.holder).getValue()).floatValue() - 45.0F : 0.0F);
-                return t1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String input = (String) object;
@@ -125,14 +125,14 @@ public final class InputStateHandler implements F1.c_2 {
                         ((K.d0_2) this.holder).setValue(branch);
                     }
                 }
-                return t1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Only the x component of the offset is stored, and then holder.c() is called.
                 Float x = c0.c_2.d(((c0.c_2) object).a);
                 this.state.setValue(x);
                 ((q0.c_2) this.holder).c();
-                return t1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class ItemComposable implements F1.e_2 {
         // The argument order differs from the constructor: the composer and flags come before
         // rotateDeg.
         CalendarUtils.LabeledText(this.$label, this.$action, str, i2, (K.p_2) obj, changed, this.$rotateDeg);
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class MonthListBuilder extends z1.i_2 implements F1.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((MonthListBuilder) e((P1.v_2) scope, (x1.d_2) completion)).l(t1.m_2.a);
+        return ((MonthListBuilder) e((P1.v_2) scope, (x1.d_2) completion)).l(kotlin.Unit.INSTANCE);
     }
 
     /**

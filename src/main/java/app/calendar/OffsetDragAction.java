@@ -20,6 +20,6 @@ public final class OffsetDragAction implements F1.e_2 {
         long sum = c0.c_2.h(((c0.c_2) offset.getValue()).a, dragAmount.a);
         offset.setValue(new c0.c_2(sum));
         change.a();
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

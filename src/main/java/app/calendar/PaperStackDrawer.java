@@ -26,6 +26,6 @@ public final class PaperStackDrawer implements F1.c_2 {
             float inset = 0.4F * layer;
             canvas.drawRect(inset, 0f, widthPx - inset, heightPx + layer * edgeHeight / 6f, paint);
         }
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

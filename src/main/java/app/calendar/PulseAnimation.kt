@@ -30,7 +30,7 @@ class PulseAnimation(
 
     override fun j(p1: Any?, p2: Any?): Any? {
         return (e(p1, p2 as x1.d_2) as PulseAnimation).l(
-            t1.m_2.a
+            Unit
         )
     }
 
@@ -45,7 +45,7 @@ class PulseAnimation(
         // 중단되었던 단계부터 이어서 실행합니다.
         if (step == 0) {
             // With a count of zero or less nothing changes, including visibility.
-            if ((state.`page$delegate`.value as Number).toInt() <= 0) return t1.m_2.a
+            if ((state.`page$delegate`.value as Number).toInt() <= 0) return Unit
 
             alpha.value = 1f
 
@@ -73,7 +73,7 @@ class PulseAnimation(
         visibleState.value = false
 
         opacityState.value = c0.c_2(0L)
-        return t1.m_2.a
+        return Unit
     }
 
 }

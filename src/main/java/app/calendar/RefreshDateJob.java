@@ -33,7 +33,7 @@ public final class RefreshDateJob extends z1.i_2 implements F1.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         RefreshDateJob job = (RefreshDateJob) e((P1.v_2) scope, (x1.d_2) completion);
-        t1.m_2 unit = t1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs synchronously and the job always returns unit.
         job.l(unit);
         return unit;
@@ -59,6 +59,6 @@ public final class RefreshDateJob extends z1.i_2 implements F1.e_2 {
             LocalDate date = this.date;
             StrokeStore.save(this.context, date, items);
         }
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class RemoveAtIndexAction implements F1.a_2 {
         }
         // The store, refresh callback and state travel with the new list.
         CalendarUtils.saveMembers(this.$$this$persist, this.$refresh, members, arrayList);
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ class ResetAnimationState(
     }
 
     override fun j(p1: Any?, p2: Any?): Any? {
-        return (e(p1, p2 as x1.d_2) as ResetAnimationState).l(t1.m_2.a)
+        return (e(p1, p2 as x1.d_2) as ResetAnimationState).l(Unit)
     }
 
     override fun l(result: Any?): Any? {
@@ -30,7 +30,7 @@ class ResetAnimationState(
         }
         CalendarUtils.throwIfError(result)
         // Step 3 is the resume after the final snap to 0, so nothing is left to do.
-        if (step == 3) return t1.m_2.a
+        if (step == 3) return Unit
 
         // 중단되었던 단계부터 이어서 실행합니다.
         if (step == 0) {
@@ -87,6 +87,6 @@ class ResetAnimationState(
         label = 3
         // animatable returns to 0 after the reset, ready for the next run.
         if (animatable.e(0f, this) === suspended) return suspended
-        return t1.m_2.a
+        return Unit
     }
 }

@@ -15,7 +15,7 @@ class RotationAnimation(
     }
 
     override fun j(p1: Any?, p2: Any?): Any? {
-        return (e(p1, p2 as x1.d_2) as RotationAnimation).l(t1.m_2.a)
+        return (e(p1, p2 as x1.d_2) as RotationAnimation).l(Unit)
     }
 
     override fun l(result: Any?): Any? {
@@ -37,6 +37,6 @@ class RotationAnimation(
             1 -> CalendarUtils.throwIfError(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return t1.m_2.a
+        return Unit
     }
 }

@@ -28,7 +28,7 @@ public final class SaveNoteCoroutine extends z1.i_2 implements F1.e_2 {
         // Each invocation runs on a fresh copy made by e, which then runs l directly with the unit
         // value.
         SaveNoteCoroutine saveNoteCoroutine = (SaveNoteCoroutine) e((P1.v_2) obj, (x1.d_2) obj2);
-        t1.m_2 unit = t1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveNoteCoroutine.l(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class SaveNoteCoroutine extends z1.i_2 implements F1.e_2 {
         // A blank note removes the stored entry for that day.
         SharedPreferences sharedPreferences = prefStore.prefs;
         (O1.f.X(str) ? sharedPreferences.edit().remove("note_" + localDate) : sharedPreferences.edit().putString("note_" + localDate, str)).apply();
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ class SecondaryValueWatcher(
     }
 
     override fun j(p1: Any?, p2: Any?): Any? {
-        return (e(p1, p2 as x1.d_2) as SecondaryValueWatcher).l(t1.m_2.a)
+        return (e(p1, p2 as x1.d_2) as SecondaryValueWatcher).l(Unit)
     }
 
     override fun l(result: Any?): Any? {
@@ -32,6 +32,6 @@ class SecondaryValueWatcher(
             1 -> CalendarUtils.throwIfError(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return t1.m_2.a
+        return Unit
     }
 }

@@ -25,19 +25,19 @@ public final class SettingToggleAction implements F1.c_2 {
                 // preference in the background.
                 this.state.setValue(enabled);
                 this.prefStore.prefs.edit().putBoolean("sound", value).apply();
-                return t1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean value = enabled.booleanValue();
                 this.state.setValue(enabled);
                 this.prefStore.prefs.edit().putBoolean("vibrate", value).apply();
-                return t1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean value = enabled.booleanValue();
                 this.state.setValue(enabled);
                 this.prefStore.prefs.edit().putBoolean("notify", value).apply();
-                return t1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

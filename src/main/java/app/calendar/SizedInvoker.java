@@ -18,6 +18,6 @@ public final class SizedInvoker implements F1.e_2 {
     public final Object j(Object composer, Object updateChangedFlags) {
         ((Integer) updateChangedFlags).intValue();
         DashboardScreenKt.DateHeader(this.width, this.height, (K.p_2) composer, K.d_2.T(this.flags | 1));
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

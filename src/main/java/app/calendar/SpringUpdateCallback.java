@@ -17,6 +17,6 @@ public final class SpringUpdateCallback implements F1.c_2 {
     public final Object k(Object animatable) {
         float fraction = ((Number) ((m.d_2) animatable).d()).floatValue();
         onUpdate.k(new c0.c_2(CalendarUtils.packOffset(c0.c_2.d(start) * fraction, c0.c_2.e(start) * fraction)));
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

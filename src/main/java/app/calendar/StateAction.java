@@ -16,6 +16,6 @@ public final class StateAction implements F1.a_2 {
     public final Object a() {
         YearMonth month = (YearMonth) state.getValue();
         state.setValue(kind == 14 ? month.minusMonths(1L) : month.plusMonths(1L));
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

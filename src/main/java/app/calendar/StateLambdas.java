@@ -33,6 +33,6 @@ public final class StateLambdas implements F1.c_2 {
             canvas.drawPath(path, paper);
             canvas.drawPath(path, edge);
         }
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

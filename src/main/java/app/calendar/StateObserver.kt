@@ -16,7 +16,7 @@ class StateObserver(
 
     override fun j(p1: Any?, p2: Any?): Any? {
         return (e(p1, p2 as x1.d_2) as StateObserver).l(
-            t1.m_2.a
+            Unit
         )
     }
 
@@ -36,6 +36,6 @@ class StateObserver(
             1 -> CalendarUtils.throwIfError(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return t1.m_2.a
+        return Unit
     }
 }

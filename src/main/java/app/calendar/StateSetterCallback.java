@@ -18,24 +18,24 @@ public final class StateSetterCallback implements F1.c_2 {
                 String value = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
-                return t1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
-                return t1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // A new c0.c_2 is built from the packed long rather than storing obj itself.
                 long packed = ((c0.c_2) obj).a;
                 this.state.setValue(new c0.c_2(packed));
-                return t1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 long packed = ((c0.c_2) obj).a;
                 this.state.setValue(new c0.c_2(packed));
-                return t1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ class StrokeCaptureTask(
     }
 
     override fun j(p1: Any?, p2: Any?): Any? {
-        return (e(p1, p2 as x1.d_2) as StrokeCaptureTask).l(t1.m_2.a)
+        return (e(p1, p2 as x1.d_2) as StrokeCaptureTask).l(Unit)
     }
 
     override fun l(result: Any?): Any? {
@@ -53,6 +53,6 @@ class StrokeCaptureTask(
             1 -> CalendarUtils.throwIfError(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return t1.m_2.a
+        return Unit
     }
 }

@@ -27,12 +27,12 @@ class StrokeCollector(
     }
 
     override fun j(p1: Any?, p2: Any?): Any? {
-        return (e(p1, p2 as x1.d_2) as StrokeCollector).l(t1.m_2.a)
+        return (e(p1, p2 as x1.d_2) as StrokeCollector).l(Unit)
     }
 
     override fun l(result: Any?): Any? {
         val suspended = y1.a_2.COROUTINE_SUSPENDED
-        val done = t1.m_2.a
+        val done = Unit
         val state = label
         // label only ever holds 0, 1 or 2. Any other value means the coroutine was resumed before
         // it was invoked.

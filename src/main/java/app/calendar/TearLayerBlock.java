@@ -44,6 +44,6 @@ public final class TearLayerBlock implements F1.c_2 {
             layer.setTranslationY(Math.max(0f, c0.c_2.e(drag)) * 0.2f);
             layer.h(side * 14f * dragAmount);
         }
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class TearOffCalendarRestart implements F1.e_2 {
         ((Integer) updateChangedFlags).intValue();
         CalendarUtils2.tearOffCalendar(this.state, this.size, this.onTorn, this.onTearStart, this.backContent, this.ink,
                 this.modifier, (K.p_2) composer, K.d_2.T(this.changed | 1));
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

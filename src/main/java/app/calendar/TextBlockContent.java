@@ -23,6 +23,6 @@ public final class TextBlockContent implements F1.e_2 {
         ((Integer) obj2).getClass();
         int flags = K.d_2.T(this.changed | 1);
         CalendarUtils.InfoText(this.text, this.textColor, this.fontSize, this.emphasized, composer, flags, this.defaults);
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class TextButtonLabels implements F1.f {
                         J0.s_2 gradientSecondary = DashboardScreenKt.gradientSecondary;
                         E1_2.b("ไปวันที่เลือก", null, 0L, 0L, null, null, gradientSecondary, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 131006);
                     }
-                    return t1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,7 +61,7 @@ public final class TextButtonLabels implements F1.f {
                         J0.s_2 gradientPrimary = DashboardScreenKt.gradientPrimary;
                         E1_2.b("ยกเลิก", null, 0L, 0L, null, null, gradientPrimary, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 131006);
                     }
-                    return t1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -79,7 +79,7 @@ public final class TextButtonLabels implements F1.f {
                         // arguments.
                         E1_2.b("↺ พลิกกลับ", null, color, 0L, null, null, b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 131002);
                     }
-                    return t1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -94,7 +94,7 @@ public final class TextButtonLabels implements F1.f {
                         long color = DashboardScreenKt.colorSurface;
                         E1_2.b("\u2039 ก่อนหน้า", null, color, 0L, null, null, b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 131002);
                     }
-                    return t1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -109,7 +109,7 @@ public final class TextButtonLabels implements F1.f {
                         long color = DashboardScreenKt.colorSurface;
                         E1_2.b("ถัดไป \u203a", null, color, 0L, null, null, b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 131002);
                     }
-                    return t1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -126,7 +126,7 @@ public final class TextButtonLabels implements F1.f {
                         long color = DashboardScreenKt.colorSurface;
                         E1_2.b("ลบ", null, color, 0L, null, null, primary, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 131002);
                     }
-                    return t1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -142,7 +142,7 @@ public final class TextButtonLabels implements F1.f {
                         // With a font size and no color, the trailing ints are 1575942 and 130998.
                         E1_2.b("+ เพิ่ม", null, 0L, fontSize, null, null, b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575942, 0, 130998);
                     }
-                    return t1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -16,6 +16,6 @@ public final class TextRestart implements F1.e_2 {
     public final Object j(Object composer, Object updateChangedFlags) {
         ((Integer) updateChangedFlags).intValue();
         CalendarUtils.SectionHeader(this.title, (K.p_2) composer, K.d_2.T(this.changed | 1));
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class TextScreenContent implements F1.e_2 {
         // The Integer argument is unboxed but unused. Flags come only from changed.
         int flags = K.d_2.T(this.changed | 1);
         CalendarUtils.SwitchRow(this.label, this.checked, this.onChange, composer, flags);
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

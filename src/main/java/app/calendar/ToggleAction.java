@@ -42,6 +42,6 @@ public final class ToggleAction implements F1.a_2 {
                 pickerState.busyFlag.setValue(false);
             }
         }
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

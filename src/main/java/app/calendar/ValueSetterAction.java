@@ -29,7 +29,7 @@ public final class ValueSetterAction implements F1.a_2 {
                 K.d0_2 mutableState = (K.d0_2) this.target;
                 Integer n2 = n;
                 mutableState.setValue(n2);
-                return t1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 PickerState pickerState = (PickerState) this.target;
@@ -37,7 +37,7 @@ public final class ValueSetterAction implements F1.a_2 {
                 // The pending index is stored before the busy flag is cleared.
                 pickerState.pendingIndex.setValue(n2);
                 pickerState.busyFlag.setValue(Boolean.FALSE);
-                return t1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ class ValueTimeoutWatcher(
     }
 
     override fun j(p1: Any?, p2: Any?): Any? {
-        return (e(p1, p2 as x1.d_2) as ValueTimeoutWatcher).l(t1.m_2.a)
+        return (e(p1, p2 as x1.d_2) as ValueTimeoutWatcher).l(Unit)
     }
 
     override fun l(result: Any?): Any? {
@@ -31,6 +31,6 @@ class ValueTimeoutWatcher(
             1 -> CalendarUtils.throwIfError(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return t1.m_2.a
+        return Unit
     }
 }

@@ -28,6 +28,6 @@ public final class ViewStateInvoker implements F1.e_2 {
         K.p_2 composer = (K.p_2) object;
         ((Integer) object2).intValue();
         DashboardScreenKt.Banner(this.store, this.offsetX, this.offsetY, this.provider, this.flags, this.viewState, composer, K.d_2.T(this.changed | 1));
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,11 +41,11 @@ public final class MainActivity extends Activity {
                     if (!state.entries.isEmpty()) {
                         state.entries.remove(state.entries.size() - 1);
                     }
-                    return t1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 () -> {
                     state.selectDate(LocalDate.now());
-                    return t1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 () -> open(mode, PickerMode.Pick),
                 () -> open(mode, PickerMode.Detail),
@@ -56,13 +56,13 @@ public final class MainActivity extends Activity {
                 new CalendarShareAction(state, ink));
         composition = K.p_2.setContent(this, (F1.e_2) (composer, changed) -> {
             DashboardScreenKt.DashboardScreen(state, ink, mode, refresh, feedback, actions, (K.p_2) composer, 0);
-            return t1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
     private static Object open(K.k0_2 mode, PickerMode sheet) {
         mode.setValue(sheet);
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

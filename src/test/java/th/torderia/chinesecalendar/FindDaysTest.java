@@ -78,7 +78,7 @@ public class FindDaysTest {
     public void keysBigDaysStarsAndClashesFollowTheRules() {
         // Members: two horses and a snake. February 2024, แต่งงาน (嫁娶 or 納采).
         List<?> found = (List<?>) new MonthListBuilder(new ArrayList<>(List.of(6, 6, 5)),
-                K.d_2.I(YearMonth.of(2024, 2), K.X_2.i), K.d_2.I(FortuneCategories.all.get(0), K.X_2.i), null).l(t1.m_2.a);
+                K.d_2.I(YearMonth.of(2024, 2), K.X_2.i), K.d_2.I(FortuneCategories.all.get(0), K.X_2.i), null).l(kotlin.Unit.INSTANCE);
         List<String> listed = new ArrayList<>();
         for (Object item : found) {
             CheckResult result = (CheckResult) item;

@@ -33,6 +33,6 @@ public final class b_2 implements F1.f {
             composer.p(false);
         }
         composer.p(true);
-        return t1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
