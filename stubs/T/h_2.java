@@ -10,12 +10,12 @@ import ui.drag.DragDropNode;
  * nodes below node, it keeps in found the first one that holds the event's position, and stops.
  */
 public final class h_2 implements F1.c_2 {
-    public final G1.u_2 found;
+    public final kotlin.jvm.internal.Ref.ObjectRef found;
     public final DragDropNode node;
     public final B.F event;
     public final int kind;
 
-    public h_2(G1.u_2 found, DragDropNode node, B.F event, int kind) {
+    public h_2(kotlin.jvm.internal.Ref.ObjectRef found, DragDropNode node, B.F event, int kind) {
         this.found = found;
         this.node = node;
         this.event = event;
@@ -27,7 +27,7 @@ public final class h_2 implements F1.c_2 {
         DragEvent dragEvent = (DragEvent) event.e;
         if (CalendarUtils.isPointInBounds((DragDropNode) child,
                 CalendarUtils.packOffset(dragEvent.getX(), dragEvent.getY()))) {
-            found.d = child;
+            found.element = child;
             return v0.o0_2.CancelTraversal;
         }
         return v0.o0_2.ContinueTraversal;

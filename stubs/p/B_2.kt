@@ -11,7 +11,7 @@ import kotlin.math.hypot
  */
 class B_2(
     @JvmField val shouldAwaitTouchSlop: Any?,
-    @JvmField val overSlop: G1.t_2,
+    @JvmField val overSlop: kotlin.jvm.internal.Ref.LongRef,
     @JvmField val orientationLock: Any?,
     @JvmField val onDragStart: F1.f,
     @JvmField val onDrag: F1.e_2,
@@ -25,8 +25,8 @@ class B_2(
     private suspend fun gesture(scope: p0.z_2) {
         val down = T0_2.awaitFirstDown(scope, false)
         val drag = awaitTouchSlop(scope, down) ?: return
-        onDragStart.h(down, drag, c0.c_2(overSlop.d))
-        onDrag.j(drag, c0.c_2(overSlop.d))
+        onDragStart.h(down, drag, c0.c_2(overSlop.element))
+        onDrag.j(drag, c0.c_2(overSlop.element))
         var last = drag.c
         while (true) {
             val event = scope.await()
@@ -56,7 +56,7 @@ class B_2(
             if (distance > slop) {
                 val over = c0.c_2.pack(dx - dx / distance * slop, dy - dy / distance * slop)
                 change.a()
-                overSlop.d = over
+                overSlop.element = over
                 return change
             }
         }

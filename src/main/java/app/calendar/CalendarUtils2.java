@@ -39,9 +39,9 @@ public abstract class CalendarUtils2 {
     public static t1.d_2 createUnsafeLazy(F1.a_2 initializer) {
         t1.l_2 uninitialized = t1.l_2.a;
         t1.n_2 lazy = new t1.n_2();
-        // The cast throws ClassCastException unless the initializer is also a G1.k_2. Slot e
+        // The cast throws ClassCastException unless the initializer is also a kotlin.jvm.internal.Lambda. Slot e
         // starts as the t1.l_2.a marker.
-        lazy.d = (G1.k_2) initializer;
+        lazy.d = (kotlin.jvm.internal.Lambda) initializer;
         lazy.e = uninitialized;
         return lazy;
     }

@@ -89,7 +89,7 @@ class GestureTracker(
                 // then drag wrapped by D.f0_2.
                 val detector = p.B_2(
                     p.A_2.e,
-                    G1.t_2(),
+                    kotlin.jvm.internal.Ref.LongRef(),
                     null,
                     D.h0_2(2, dragStartHandler),
                     dragEndHandler,

@@ -3,7 +3,7 @@ package ui.drag;
 import B.F;
 
 import kotlin.jvm.internal.Intrinsics;
-import G1.u_2;
+import kotlin.jvm.internal.Ref;
 
 import T.h_2;
 
@@ -69,10 +69,10 @@ public final class DragDropNode extends n_2 implements p0_2, m_2 {
             p0_2 foundTarget = null;
             // The descendant search runs only when d.p_3 is set; otherwise the target stays null.
             if (d.p_3) {
-                u_2 found = new u_2();
+                Ref.ObjectRef found = new Ref.ObjectRef();
                 // Search the descendants for a drag node under the pointer.
                 f.z(this, new h_2(found, this, event, 2));
-                foundTarget = (p0_2) found.d;
+                foundTarget = (p0_2) found.element;
             }
             target = (DragDropNode) foundTarget;
         }

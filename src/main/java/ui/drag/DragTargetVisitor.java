@@ -2,8 +2,8 @@ package ui.drag;
 
 import B.F;
 
-import G1.k_2;
-import G1.q_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import p0.l_2;
 
@@ -11,22 +11,22 @@ import v0.o0_2;
 
 /**
  * Tree visitor: kind 0 skips the subtree of any DragDropNode whose p_3 is false and offers the
- * event to the others, setting state.d once one takes it; kind 1 stops at the first node whose r
- * is set, clearing state.d.
+ * event to the others, setting state.element once one takes it; kind 1 stops at the first node
+ * whose r is set, clearing state.element.
  */
-public final class DragTargetVisitor extends k_2 implements F1.c_2 {
+public final class DragTargetVisitor extends Lambda implements F1.c_2 {
     public final int kind;
-    public final q_2 state;
+    public final Ref.BooleanRef state;
     public final F event;
 
-    public DragTargetVisitor(F event, DragDropNode node, q_2 state) {
+    public DragTargetVisitor(F event, DragDropNode node, Ref.BooleanRef state) {
         super(1);
         kind = 0;
         this.state = state;
         this.event = event;
     }
 
-    public DragTargetVisitor(q_2 state) {
+    public DragTargetVisitor(Ref.BooleanRef state) {
         super(1);
         kind = 1;
         this.state = state;
@@ -41,8 +41,8 @@ public final class DragTargetVisitor extends k_2 implements F1.c_2 {
                 if (!((DragDropNode) o).p_3) {
                     result = o0_2.SkipSubtreeAndContinueTraversal;
                 } else {
-                    q_2 state = this.state;
-                    state.d = state.d || ((DragDropNode) o).onDragStarted(event);
+                    Ref.BooleanRef state = this.state;
+                    state.element = state.element || ((DragDropNode) o).onDragStarted(event);
                     result = o0_2.ContinueTraversal;
                 }
                 return result;
@@ -50,9 +50,9 @@ public final class DragTargetVisitor extends k_2 implements F1.c_2 {
             default: {
                 o0_2 result;
                 if (((l_2) o).r) {
-                    this.state.d = false;
-                    // Cancelling ends the walk, so later nodes are never visited once state.d is
-                    // cleared.
+                    this.state.element = false;
+                    // Cancelling ends the walk, so later nodes are never visited once
+                    // state.element is cleared.
                     result = o0_2.CancelTraversal;
                 } else {
                     result = o0_2.ContinueTraversal;
