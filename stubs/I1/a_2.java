@@ -1,9 +1,8 @@
 package I1;
 
 /**
- * Stand-in for static functions R8 merged into one holder: kotlin.math (roundToInt), kotlin.random
- * (Random(seed)), kotlin.text (checkRadix), and Compose's Dialog, Velocity(x, y) and
- * Offset.round().
+ * Stand-in for static functions R8 merged into one holder: kotlin.math (roundToInt), kotlin.text
+ * (checkRadix), and Compose's Dialog, Velocity(x, y) and Offset.round().
  */
 public final class a_2 {
     private a_2() {
@@ -18,11 +17,6 @@ public final class a_2 {
         content.j(composer, 0);
         composer.p(true);
         composer.r();
-    }
-
-    /** Random(seed) */
-    public static J1.e_2 f(int seed) {
-        return new J1.e_2(kotlin.random.RandomKt.Random(seed));
     }
 
     /** Velocity(x, y), packed */

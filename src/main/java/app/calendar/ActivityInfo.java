@@ -1,6 +1,7 @@
 package app.calendar;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityInfo {
     public final String thai;
@@ -25,10 +26,10 @@ public final class ActivityInfo {
         }
         ActivityInfo activity = (ActivityInfo) other;
         String otherThai = activity.thai;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thai, otherThai)) {
+        if (!Intrinsics.areEqual(this.thai, otherThai)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.keys, activity.keys)) {
+        if (!Intrinsics.areEqual(this.keys, activity.keys)) {
             return false;
         }
         return true;

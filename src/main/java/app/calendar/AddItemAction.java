@@ -2,6 +2,9 @@ package app.calendar;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class AddItemAction implements F1.a_2 {
     public final K.d0_2 nameState;
@@ -22,11 +25,11 @@ public final class AddItemAction implements F1.a_2 {
 
     @Override
     public final Object a() {
-        // Adds only when the O1.f.X check on the name is false and a selection exists. -1, which
+        // Adds only when the name is not blank and a selection exists. -1, which
         // is set after adding, means nothing selected.
-        if (!O1.f.X((String) this.nameState.getValue())) {
+        if (!StringsKt.isBlank((String) this.nameState.getValue())) {
             if (((Number) this.selectionState.getValue()).intValue() >= 0) {
-                ArrayList updated = u1.j_2.n0((List) this.membersState.getValue(), new MemberKey(O1.f.f0((String) this.nameState.getValue()).toString(), ((Number) this.selectionState.getValue()).intValue()));
+                ArrayList updated = (ArrayList) CollectionsKt.plus((List) this.membersState.getValue(), new MemberKey(StringsKt.trim((CharSequence) this.nameState.getValue()).toString(), ((Number) this.selectionState.getValue()).intValue()));
                 CalendarUtils.saveMembers(this.prefStore, this.onChanged, this.membersState, updated);
                 // The form is cleared only after saveMembers returns. If it throws, the typed
                 // input stays in place.
@@ -35,6 +38,6 @@ public final class AddItemAction implements F1.a_2 {
                 this.selectionState.setValue(-1);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

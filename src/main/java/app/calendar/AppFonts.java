@@ -1,6 +1,7 @@
 package app.calendar;
 
 import android.graphics.Typeface;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppFonts {
     /**
@@ -42,16 +43,16 @@ public final class AppFonts {
     public AppFonts(F1.a_2 back, F1.a_2 today, F1.a_2 pick,
             F1.a_2 detail, F1.a_2 finder, F1.a_2 family,
             F1.a_2 share, F1.a_2 settings, F1.a_2 pen) {
-        // Each argument goes through kotlin.jvm.internal.Intrinsics.checkNotNullParameter with its field name before any field is set.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(back, "back");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(today, "today");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pick, "pick");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail, "detail");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(finder, "finder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(family, "family");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(share, "share");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pen, "pen");
+        // Each argument goes through Intrinsics.checkNotNullParameter with its field name before any field is set.
+        Intrinsics.checkNotNullParameter(back, "back");
+        Intrinsics.checkNotNullParameter(today, "today");
+        Intrinsics.checkNotNullParameter(pick, "pick");
+        Intrinsics.checkNotNullParameter(detail, "detail");
+        Intrinsics.checkNotNullParameter(finder, "finder");
+        Intrinsics.checkNotNullParameter(family, "family");
+        Intrinsics.checkNotNullParameter(share, "share");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(pen, "pen");
         this.back = back;
         this.today = today;
         this.pick = pick;

@@ -3,6 +3,7 @@ package app.calendar;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /** Draws a page picture over the whole draw area: kind 0 the next day's page, kind 1 the back of the page. */
 public final class BitmapLambdas implements F1.c_2 {
@@ -20,6 +21,6 @@ public final class BitmapLambdas implements F1.c_2 {
         android.graphics.Bitmap bitmap = this.image.bitmap;
         d0.d_2.a(scope.Z().h()).drawBitmap(bitmap, new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()),
                 new RectF(0f, 0f, c0.f.d(scope.e()), c0.f.b(scope.e())), new Paint(Paint.FILTER_BITMAP_FLAG));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

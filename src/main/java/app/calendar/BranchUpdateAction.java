@@ -1,5 +1,8 @@
 package app.calendar;
 
+import kotlin.Unit;
+import kotlin.random.Random;
+
 public final class BranchUpdateAction implements F1.a_2 {
     public final q0.c_2 animatable;
     public final CalendarState dateProvider;
@@ -60,7 +63,7 @@ public final class BranchUpdateAction implements F1.a_2 {
             c0.c_2 last = new c0.c_2(l);
             K.d0_2 lastOffset = this.lastOffset;
             lastOffset.setValue(last);
-            Integer next = J1.e_2.e.c();
+            Integer next = Random.Default.nextInt();
             K.d0_2 index = this.index;
             index.setValue(next);
             K.d0_2 animating = this.animating;
@@ -68,6 +71,6 @@ public final class BranchUpdateAction implements F1.a_2 {
             this.onStart.a();
             P1.w_2.q(scope, null, 0, new ResetAnimationState(this.delay, this.dateProvider, index, this.onDone, offset, lastOffset, animating, null), 3);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class CalendarBitmapRenderer extends z1.i_2 implements F1.e_2 {
     public final LocalDate date;
@@ -26,7 +27,7 @@ public final class CalendarBitmapRenderer extends z1.i_2 implements F1.e_2 {
 
     @Override
     public final Object j(Object object, Object object2) {
-        return ((CalendarBitmapRenderer) this.e((P1.v_2) object, (x1.d_2) object2)).l(kotlin.Unit.INSTANCE);
+        return ((CalendarBitmapRenderer) this.e((P1.v_2) object, (x1.d_2) object2)).l(Unit.INSTANCE);
     }
 
     @Override

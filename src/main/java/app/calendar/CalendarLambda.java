@@ -2,6 +2,10 @@ package app.calendar;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * variant picks the behaviour: 0 looks up labels, 1 is a no-op on a Boolean, 2 and 3 draw, 4
@@ -17,12 +21,12 @@ public final class CalendarLambda implements F1.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 String it = (String) obj;
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String label = (String) ((Map) CalendarTables.labels).get(it);
                 // A key missing from labels is shown as itself.
                 return label != null ? label : it;
@@ -35,7 +39,7 @@ public final class CalendarLambda implements F1.c_2 {
             case 2: {
                 f0.d_2 Canvas = (f0.d_2) obj;
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 // All shapes are placed relative to the center point: two strokes to the bottom
                 // corners at 0.2 and 0.8 of c0.f.d, a dark circle offset by (2, 3), and a gradient
                 // circle on top.
@@ -49,18 +53,18 @@ public final class CalendarLambda implements F1.c_2 {
                 d0.u_2[] colors = new d0.u_2[2];
                 colors[0] = new d0.u_2(d0.L_2.d(4293454056L));
                 colors[1] = new d0.u_2(d0.L_2.d(4286414205L));
-                Canvas.e0(J0.G_2.l(u1.k_2.V(colors), c0.c_2.g(center, CalendarUtils.packOffset(2.0f, 2.0f)), c0.f.b(Canvas.e()) * 0.16f, 8), c0.f.b(Canvas.e()) * 0.13f, center, 1.0f, f0.g_2.a, null, 3);
+                Canvas.e0(J0.G_2.l(CollectionsKt.listOf(colors), c0.c_2.g(center, CalendarUtils.packOffset(2.0f, 2.0f)), c0.f.b(Canvas.e()) * 0.16f, 8), c0.f.b(Canvas.e()) * 0.13f, center, 1.0f, f0.g_2.a, null, 3);
                 return unit;
             }
             case 3: {
                 f0.d_2 Canvas = (f0.d_2) obj;
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 d0.u_2[] colors = new d0.u_2[3];
                 colors[0] = new d0.u_2(d0.L_2.d(4285207831L));
                 colors[1] = new d0.u_2(d0.L_2.d(4281993996L));
                 colors[2] = new d0.u_2(d0.L_2.d(4280419847L));
-                List gradientColors = u1.k_2.V(colors);
+                List gradientColors = CollectionsKt.listOf(colors);
                 long center = CalendarUtils.packOffset(c0.f.d(Canvas.e()) * 0.5f, c0.f.b(Canvas.e()) * 0.35f);
                 long size = Canvas.e();
                 // an unspecified size has no max dimension
@@ -103,12 +107,12 @@ public final class CalendarLambda implements F1.c_2 {
             case 5: {
                 HourLuck it2 = (HourLuck) obj;
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Read so the lookup tables are initialised before branchLabel, as in
                 // DayInfoRepository.
                 List table = CalendarTables.baseTable;
                 String label = CalendarTables.branchLabel(it2.branch);
-                int dash = O1.f.W(label, "-", 0, 6);
+                int dash = StringsKt.indexOf(label, "-", 0, false);
                 // When a dash is found, only the text before it is kept. Otherwise the whole label
                 // is returned.
                 if (dash != -1) {
@@ -119,14 +123,14 @@ public final class CalendarLambda implements F1.c_2 {
             case 6: {
                 HourLuck it3 = (HourLuck) obj;
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 List table = CalendarTables.baseTable;
                 return CalendarTables.branchLabel(it3.branch);
             }
             case 7: {
                 f0.d_2 drawScope = (f0.d_2) obj;
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 float lineSpacing = drawScope.R(26);
                 // The ruled lines start two spacings down, which leaves the top free. A margin
                 // line is then drawn at R(28).
@@ -139,13 +143,13 @@ public final class CalendarLambda implements F1.c_2 {
             case 8: {
                 MemberKey it4 = (MemberKey) obj;
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.name;
             }
             default: {
                 d0.N_2 layerScope = (d0.N_2) obj;
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 layerScope.g(180.0f);
                 return unit;
             }

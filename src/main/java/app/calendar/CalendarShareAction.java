@@ -13,6 +13,8 @@ import java.io.IOException;
 import java.time.LocalDate;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each kind reads context and state as different types. 0 needs a Context and a CalendarState; 1
@@ -44,7 +46,7 @@ public final class CalendarShareAction implements F1.a_2 {
     public final Object a() {
         try {
             Map.Entry entry = null;
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object context = this.context;
             Object state = this.state;
             switch (this.kind) {
@@ -113,7 +115,7 @@ public final class CalendarShareAction implements F1.a_2 {
                     String header = "\u0e1b\u0e0f\u0e34\u0e17\u0e34\u0e19\u0e08\u0e35\u0e19\u0e27\u0e31\u0e19\u0e17\u0e35\u0e48 "
                             + dayOfMonth + " " + month + " " + year + "\n";
                     String goodFor = "\u0e27\u0e31\u0e19\u0e19\u0e35\u0e49\u0e40\u0e2b\u0e21\u0e32\u0e30\u0e01\u0e31\u0e1a: "
-                            + u1.j_2.j0(dayInfo.goodThai, " ", null, null, null, 62) + "\n";
+                            + CollectionsKt.joinToString(dayInfo.goodThai, " ", "", "", -1, "...", null) + "\n";
                     String clash = "\u0e1b\u0e35\u0e0a\u0e07: \u0e1b\u0e35" + CalendarTables.zodiacAnimals.get(dayInfo.clashBranch);
                     String text = header + goodFor + clash;
                     Intent intent = new Intent("android.intent.action.SEND");

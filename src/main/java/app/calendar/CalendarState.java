@@ -1,6 +1,7 @@
 package app.calendar;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarState {
     public final K.k0_2 date$delegate;
@@ -34,7 +35,7 @@ public final class CalendarState {
      * again.
      */
     public final void selectDate(LocalDate date) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "d");
+        Intrinsics.checkNotNullParameter(date, "d");
         this.date$delegate.setValue(date);
         this.setExpanded(false);
         this.entries.clear();

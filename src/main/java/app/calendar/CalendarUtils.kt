@@ -162,10 +162,10 @@ abstract class CalendarUtils {
             }
             val list = ArrayList<Int>()
             val intervals = beyondBounds.a
-            val range: L1.b_2
+            val range: IntRange
             // When intervals.l() holds, the range runs from the smallest a to the largest b over
             // the first intervals.f entries of intervals.d, and its end is capped by the item
-            // count. Otherwise the fixed L1.d_2.g is used as is.
+            // count. Otherwise IntRange.EMPTY is used as is.
             if (intervals.l()) {
                 if (intervals.k()) {
                     throw NoSuchElementException("MutableVector is empty.")
@@ -207,29 +207,29 @@ abstract class CalendarUtils {
                 // is 2..6. With 0 items the end becomes -1, so any range starting at 0 or later is
                 // empty.
                 val last = Math.min(maxIndex, itemProvider.a() - 1)
-                range = L1.d_2(minIndex, last, 1)
+                range = IntRange(minIndex, last)
             } else {
-                range = L1.d_2.g
+                range = IntRange.EMPTY
             }
             val size = pinnedList.d.size
             // Each pinned entry is looked up by key through Extensions.findIndexByKey, which also
-            // gets item.c.h(). The index is kept only if it lies outside range.d..range.e and
-            // inside 0 until itemProvider.a(). Indices inside the range are skipped here because
+            // gets item.c.h(). The index is kept only if it lies outside range and inside 0 until
+            // itemProvider.a(). Indices inside the range are skipped here because
             // the range loop below adds them.
             for (i in 0 until size) {
                 val item = pinnedList.get(i) as v.G_2
                 val key = item.a
                 val index = Extensions.findIndexByKey(item.c.h(), key, itemProvider)
-                val first = range.d
+                val first = range.first
                 // Take range 2..6 with 7 items. A pinned item at index 0 is added, one at 4 is
                 // left to the range loop, and one at -1 or 7 is dropped.
-                if ((index > range.e || first > index) && index >= 0 && index < itemProvider.a()) {
+                if ((index > range.last || first > index) && index >= 0 && index < itemProvider.a()) {
                     list.add(index)
                 }
             }
-            var first = range.d
-            val last = range.e
-            // Appends range.d through range.e inclusive after the pinned indices. The loop returns
+            var first = range.first
+            val last = range.last
+            // Appends range.first..range.last inclusive after the pinned indices. The loop returns
             // as soon as first reaches last, so it never increments past last, even when last is
             // Int.MAX_VALUE. When first > last nothing is appended.
             if (first <= last) {
@@ -380,15 +380,15 @@ abstract class CalendarUtils {
             if (numVectors == 1) {
                 f0.d_2.M(
                     draw, color,
-                    (a.a_2.o(vecs[2], 0.0f, 1.0f) * 0.9f + 0.55f) * (windSpeed * canvasSize) / 2,
+                    (vecs[2].coerceIn(0.0f, 1.0f) * 0.9f + 0.55f) * (windSpeed * canvasSize) / 2,
                     packOffset(vecs[0] * canvasSize, vecs[1] * canvasSize),
                     null, 120
                 )
             }
             // Segment i joins point i-1 to point i. With coordIndex = 3i, the earlier point's
             // three values sit at coordIndex-3 to coordIndex-1 and the later point's at coordIndex
-            // to coordIndex+2. The width is (a.a_2.o(mean of both third values, 0, 1) * 0.9 +
-            // 0.55) * windSpeed * canvasSize. For example, if a.a_2.o yields 1, windSpeed is 0.01
+            // to coordIndex+2. The width is (mean of both third values coerced into 0..1 * 0.9 +
+            // 0.55) * windSpeed * canvasSize. For example, if that yields 1, windSpeed is 0.01
             // and canvasSize is 1000, the width is 14.5.
             for (i in 1 until numVectors) {
                 val coordIndex = i * 3
@@ -396,7 +396,7 @@ abstract class CalendarUtils {
                     draw, color,
                     packOffset(vecs[coordIndex - 3] * canvasSize, vecs[coordIndex - 2] * canvasSize),
                     packOffset(vecs[coordIndex] * canvasSize, vecs[coordIndex + 1] * canvasSize),
-                    (a.a_2.o((vecs[coordIndex - 1] + vecs[coordIndex + 2]) / 2, 0.0f, 1.0f) * 0.9f + 0.55f) * (windSpeed * canvasSize),
+                    (((vecs[coordIndex - 1] + vecs[coordIndex + 2]) / 2).coerceIn(0.0f, 1.0f) * 0.9f + 0.55f) * (windSpeed * canvasSize),
                     1, 480
                 )
             }

@@ -34,14 +34,23 @@ import java.nio.channels.FileChannel;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
 
 public abstract class CalendarUtils2 {
     public static t1.d_2 createUnsafeLazy(F1.a_2 initializer) {
         t1.l_2 uninitialized = t1.l_2.a;
         t1.n_2 lazy = new t1.n_2();
-        // The cast throws ClassCastException unless the initializer is also a kotlin.jvm.internal.Lambda. Slot e
+        // The cast throws ClassCastException unless the initializer is also a Lambda. Slot e
         // starts as the t1.l_2.a marker.
-        lazy.d = (kotlin.jvm.internal.Lambda) initializer;
+        lazy.d = (Lambda) initializer;
         lazy.e = uninitialized;
         return lazy;
     }
@@ -49,9 +58,9 @@ public abstract class CalendarUtils2 {
     public static final Object animateFloatTo(long direction, F1.c_2 onUpdate, z1.i_2 continuation) {
         Object result = m.d_2.c(m.e_2.a(1.0F), new Float(0.0F), m.e_2.l(0.55F, 400.0F, null, 4),
                 new SpringUpdateCallback(direction, onUpdate), continuation, 4);
-        // The suspension marker is passed through so the caller suspends. Otherwise kotlin.Unit.INSTANCE is
+        // The suspension marker is passed through so the caller suspends. Otherwise Unit.INSTANCE is
         // returned once the animation completes.
-        return result != y1.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+        return result != y1.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
     public static final W.o_2 applyDragSource(W.o_2 modifier, v.q_2 state, p.b_2 alignment, boolean reverseDirection,
@@ -182,8 +191,8 @@ public abstract class CalendarUtils2 {
                 rememberedValue1 = list;
                 int length = initial.length;
                 list.addAll(length != 0
-                        ? length != 1 ? new ArrayList(new u1.g_2(initial, false)) : kotlin.collections.CollectionsKt.listOf(initial[0])
-                        : u1.r_2.d);
+                        ? length != 1 ? new ArrayList(new u1.g_2(initial, false)) : CollectionsKt.listOf(initial[0])
+                        : EmptyList.INSTANCE);
                 composer.a0(rememberedValue1);
             }
             U.v_2 currentlyVisible = (U.v_2) rememberedValue1;
@@ -205,8 +214,8 @@ public abstract class CalendarUtils2 {
             // Once current equals target, the list collapses to the single current state. scope.b
             // takes the new alignment only at this settled point, not in the middle of a
             // transition.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(current, targetState.getValue())) {
-                if (currentlyVisible.size() != 1 || !kotlin.jvm.internal.Intrinsics.areEqual(currentlyVisible.get(0), transition.c())) {
+            if (Intrinsics.areEqual(current, targetState.getValue())) {
+                if (currentlyVisible.size() != 1 || !Intrinsics.areEqual(currentlyVisible.get(0), transition.c())) {
                     currentlyVisible.clear();
                     currentlyVisible.add(transition.c());
                 }
@@ -218,7 +227,7 @@ public abstract class CalendarUtils2 {
             // While a transition runs, a new target replaces the visible entry whose contentKey.k
             // matches its own. If none matches, the target is appended, so distinct keys
             // accumulate until the transition settles.
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(transition.c(), targetState.getValue()) && !currentlyVisible.contains(targetState.getValue())) {
+            if (!Intrinsics.areEqual(transition.c(), targetState.getValue()) && !currentlyVisible.contains(targetState.getValue())) {
                 ListIterator iterator = currentlyVisible.listIterator();
                 int index = 0;
                 while (true) {
@@ -227,7 +236,7 @@ public abstract class CalendarUtils2 {
                         index = -1;
                         break;
                     }
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(contentKey.k(listIterator.next()), contentKey.k(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.k(listIterator.next()), contentKey.k(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -280,7 +289,7 @@ public abstract class CalendarUtils2 {
             // shouldAnimateSize resets to false when the scope transition settles. It flips to
             // true once a non-null size transform appears mid-transition. A null transform
             // mid-transition leaves the previous value in place.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(scopeTransition.c(), scopeTransition.d.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.c(), scopeTransition.d.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
@@ -328,7 +337,7 @@ public abstract class CalendarUtils2 {
             K.d_2.Q(v0.j_2.f, composer, measurePolicy);
             K.d_2.Q(v0.j_2.e, composer, localMap);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 D.m_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.Q(v0.j_2.d, composer, materialized);
@@ -555,15 +564,15 @@ public abstract class CalendarUtils2 {
             float strokeWidth = stroke.width;
             // A stroke with a single triple has no segment, so it is drawn as a dot.
             if (length == 1) {
-                ink.setStrokeWidth((a.a_2.o(points[2], 0.0F, 1.0F) * 0.9F + 0.55F) * (strokeWidth * paperWidth));
+                ink.setStrokeWidth((RangesKt.coerceIn(points[2], 0.0F, 1.0F) * 0.9F + 0.55F) * (strokeWidth * paperWidth));
                 canvas.drawPoint(points[0] * paperWidth, points[1] * paperWidth, ink);
             }
             for (int point = 1; point < length; point++) {
                 int offset = point * 3;
                 // A segment's width uses the mean of the third values at both ends. The factor is
-                // 0.55 when a.a_2.o returns 0 and 1.45 when it returns 1, times strokeWidth ×
+                // 0.55 when coerceIn returns 0 and 1.45 when it returns 1, times strokeWidth ×
                 // paperWidth.
-                ink.setStrokeWidth((a.a_2.o((points[offset - 1] + points[offset + 2]) / two, 0.0F, 1.0F) * 0.9F + 0.55F)
+                ink.setStrokeWidth((RangesKt.coerceIn((points[offset - 1] + points[offset + 2]) / two, 0.0F, 1.0F) * 0.9F + 0.55F)
                         * (strokeWidth * paperWidth));
                 canvas.drawLine(points[offset - 3] * paperWidth, points[offset - 2] * paperWidth,
                         points[offset] * paperWidth, points[offset + 1] * paperWidth, ink);
@@ -572,7 +581,7 @@ public abstract class CalendarUtils2 {
         // The header is drawn after restore, so its coordinates are in the untranslated bitmap
         // space.
         canvas.restore();
-        a.a_2.v(canvas, frame - 0.01F * paperWidth, frame, paperWidth * 1.02F, topGap,
+        drawing.Painter.drawText(canvas, frame - 0.01F * paperWidth, frame, paperWidth * 1.02F, topGap,
                 (Typeface) AppFonts.provider.loadFonts(ctx).typeface);
         return bitmap;
     }
@@ -789,7 +798,7 @@ public abstract class CalendarUtils2 {
             v0.h_2 setLocalMap = v0.j_2.e;
             K.d_2.Q(setLocalMap, composer, localMap);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 D.m_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -822,9 +831,9 @@ public abstract class CalendarUtils2 {
             }
             composer.p(false);
             // The drag distance is divided by 0.55 × heightPx, with 0 and 1 as the bounds passed
-            // to a.a_2.o. For example, heightPx 420 gives a divisor of 231, so a 115.5 px drag
+            // to coerceIn. For example, heightPx 420 gives a divisor of 231, so a 115.5 px drag
             // gives 0.5.
-            float dragAmount = a.a_2.o((float) Math.hypot(c0.c_2.d(((c0.c_2) dragOffset.getValue()).a),
+            float dragAmount = RangesKt.coerceIn((float) Math.hypot(c0.c_2.d(((c0.c_2) dragOffset.getValue()).a),
                     c0.c_2.e(((c0.c_2) dragOffset.getValue()).a)) / (0.55F * heightPx), 0.0F, 1.0F);
             // While tearing, the stored side is kept. Otherwise a horizontal drag beyond 6 px
             // picks the side: left gives -1 and right gives 1. Below that, a start in the right
@@ -870,7 +879,7 @@ public abstract class CalendarUtils2 {
             }
             K.d_2.Q(setMeasurePolicy, composer, rotatedPolicy);
             K.d_2.Q(setLocalMap, composer, localMap2);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                 D.m_2.k(keyHash2, composer, keyHash2, setKeyHash);
             }
             K.d_2.Q(setModifier, composer, materialized2);
@@ -928,7 +937,7 @@ public abstract class CalendarUtils2 {
             }
             K.d_2.Q(setMeasurePolicy, composer, gesturePolicy);
             K.d_2.Q(setLocalMap, composer, localMap3);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash3)) {
                 D.m_2.k(keyHash3, composer, keyHash3, setKeyHash);
             }
             K.d_2.Q(setModifier, composer, materialized3);
@@ -972,7 +981,7 @@ public abstract class CalendarUtils2 {
                 }
                 K.d_2.Q(setMeasurePolicy, composer, backPolicy);
                 K.d_2.Q(setLocalMap, composer, localMap4);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash4)) {
                     D.m_2.k(keyHash4, composer, keyHash4, setKeyHash);
                 }
                 K.d_2.Q(setModifier, composer, materialized4);
@@ -1394,27 +1403,27 @@ public abstract class CalendarUtils2 {
     }
 
     public static K.d0_2 createInvalidationState() {
-        return K.d_2.I(kotlin.Unit.INSTANCE, K.X_2.f);
+        return K.d_2.I(Unit.INSTANCE, K.X_2.f);
     }
 
     public static final p1.f findViewTagHolder(View view) {
-        return (p1.f) N1.i_2.O(N1.i_2.Q(N1.i_2.P(view, p1.g_2.f), p1.g_2.g));
+        return (p1.f) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, p1.g_2.f), p1.g_2.g));
     }
 
     public static final d0.j_2 createTornEdgePath(float width, float height, float jitter, int seed) {
-        J1.e_2 random = I1.a_2.f(seed);
+        Random random = RandomKt.Random(seed);
         d0.j_2 tornEdgePath = d0.L_2.h();
         // The top edge sits 10 px above zero so the straight cut lies outside the visible page.
         tornEdgePath.e(0.0F, -10.0F);
         tornEdgePath.d(width, -10.0F);
-        tornEdgePath.d(width, random.b() * jitter + height);
+        tornEdgePath.d(width, random.nextFloat() * jitter + height);
         float x = width;
         // Walk leftwards in random steps, jittering the bottom edge.
         while (x > 0.0F) {
-            // Each step moves left by random.b() × 7 + 2. The loop stops once x reaches 0 or
-            // below, and that last point goes through a.a_2.l(x, 0.0F).
-            x -= random.b() * 7.0F + 2.0F;
-            tornEdgePath.d(a.a_2.l(x, 0.0F), (random.b() - 0.3F) * jitter + height);
+            // Each step moves left by random.nextFloat() × 7 + 2. The loop stops once x reaches 0
+            // or below, and that last point goes through coerceAtLeast(x, 0.0F).
+            x -= random.nextFloat() * 7.0F + 2.0F;
+            tornEdgePath.d(RangesKt.coerceAtLeast(x, 0.0F), (random.nextFloat() - 0.3F) * jitter + height);
         }
         // Closing returns the path to its start at (0, -10).
         tornEdgePath.a.close();

@@ -5,9 +5,10 @@ import android.graphics.Typeface;
 
 import drawing.Painter;
 import effects.DisposeCallback;
+import kotlin.Unit;
 
 /**
- * Kind 0 expects a Context source. Kind 1 returns a disposer rather than kotlin.Unit.INSTANCE. Any other kind
+ * Kind 0 expects a Context source. Kind 1 returns a disposer rather than Unit.INSTANCE. Any other kind
  * expects an m.d_2 source.
  */
 public final class CanvasDrawer implements F1.c_2 {
@@ -28,7 +29,7 @@ public final class CanvasDrawer implements F1.c_2 {
                 // loaded for the source Context.
                 Painter.drawText(d0.d_2.a(drawScope.Z().h()), 0.0f, 0.0f, c0.f.d(drawScope.e()), c0.f.b(drawScope.e()),
                         (Typeface) AppFonts.provider.loadFonts((Context) this.source).typeface);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 return new DisposeCallback(2, (Context) this.source);
@@ -37,7 +38,7 @@ public final class CanvasDrawer implements F1.c_2 {
                 layer.g(((Number) ((m.d_2) this.source).d()).floatValue());
                 // Multiplying by 16 turns a value of 2.5 into 40.
                 layer.d(layer.v.c() * 16.0F);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,9 @@ package app.calendar;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasDrawer2 implements F1.c_2 {
     public final U.v_2 strokes;
@@ -17,7 +20,7 @@ public final class CanvasDrawer2 implements F1.c_2 {
     @Override
     public final Object k(Object obj) {
         f0.d_2 scope = (f0.d_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Finished strokes first, then the one still being drawn.
         ListIterator iterator = this.strokes.listIterator();
         while (true) {
@@ -35,8 +38,8 @@ public final class CanvasDrawer2 implements F1.c_2 {
         // An empty current path draws nothing; otherwise it uses the pen's present color and a
         // fixed width of 0.005, not a stored width.
         if (!((List) path.getValue()).isEmpty()) {
-            CalendarUtils.drawWindVectors(scope, ((Number) this.pen.pendingIndex.getValue()).intValue(), 0.005F, u1.j_2.q0((List) path.getValue()));
+            CalendarUtils.drawWindVectors(scope, ((Number) this.pen.pendingIndex.getValue()).intValue(), 0.005F, CollectionsKt.toFloatArray((List) path.getValue()));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import H.E1_2;
 import H.W0_2;
 
 import java.util.List;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 lays out content, a List of (icon, label, onClick) triples, as a column of rows. Any
@@ -22,7 +25,7 @@ public final class ComposableItemContent implements F1.f {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object content = this.content;
         W.l_2 baseModifier = W.l_2.a;
@@ -33,7 +36,7 @@ public final class ComposableItemContent implements F1.f {
                     l.s_2 scope = (l.s_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     W.e_2 horizontalAlignment = W.b_2.r;
                     s.b_2 topArrangement = s.j_2.a;
                     float spacing = 10;
@@ -57,7 +60,7 @@ public final class ComposableItemContent implements F1.f {
                     v0.h_2 setColumnKeyHash = v0.j_2.g;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from compoundKeyHash.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         D.m_2.k(compoundKeyHash, composer, compoundKeyHash, setColumnKeyHash);
                     }
                     K.d_2.Q(v0.j_2.d, composer, columnModifier);
@@ -65,10 +68,10 @@ public final class ComposableItemContent implements F1.f {
                     // after it.
                     composer.Q(-1831853608);
                     // each item: (icon, label, click action)
-                    for (t1.k_2 item : (List<t1.k_2>) content) {
-                        j0.f icon = (j0.f) item.d;
-                        String label = (String) item.e;
-                        F1.a_2 onClick = (F1.a_2) item.f;
+                    for (Triple item : (List<Triple>) content) {
+                        j0.f icon = (j0.f) item.getFirst();
+                        String label = (String) item.getSecond();
+                        F1.a_2 onClick = (F1.a_2) item.getThird();
                         W.o_2 clipped = CalendarUtils.clipToShape(baseModifier, y.e_2.a(24));
                         // This group covers only the remembered click handler and is balanced by
                         // the composer.p(false) just below.
@@ -101,7 +104,7 @@ public final class ComposableItemContent implements F1.f {
                         v0.h_2 setLocalMap = v0.j_2.e;
                         K.d_2.Q(setLocalMap, composer, rowLocalMap);
                         v0.h_2 setKeyHash = v0.j_2.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             D.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -139,7 +142,7 @@ public final class ComposableItemContent implements F1.f {
                         }
                         K.d_2.Q(setMeasurePolicy, composer, boxMeasurePolicy);
                         K.d_2.Q(setLocalMap, composer, boxLocalMap);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                             D.m_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         K.d_2.Q(setModifier, composer, boxModifier);
@@ -162,7 +165,7 @@ public final class ComposableItemContent implements F1.f {
                     F1.e_2 inner = (F1.e_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
+                    Intrinsics.checkNotNullParameter(inner, "inner");
                     // If changed already has bits 0b110 set, it is kept as is. Otherwise 4 is
                     // added when composer.h(inner) holds, and 2 when it does not. For example,
                     // changed 16 with h false gives 18.
@@ -188,7 +191,7 @@ public final class ComposableItemContent implements F1.f {
                         K.d_2.Q(v0.j_2.f, composer, boxMeasurePolicy);
                         K.d_2.Q(v0.j_2.e, composer, localMap);
                         v0.h_2 setKeyHash = v0.j_2.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             D.m_2.k(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
 

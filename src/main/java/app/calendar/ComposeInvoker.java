@@ -1,6 +1,7 @@
 package app.calendar;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Only the stored changedFlags reach the target function, with the lowest bit set. The Integer
@@ -40,28 +41,28 @@ public final class ComposeInvoker implements F1.e_2 {
                 // Unboxing throws NullPointerException if the second argument is null.
                 changed.intValue();
                 DashboardScreenKt.ContentCard((W.o_2) this.composer, (S.a_2) this.target, currentComposer, K.d_2.T(this.changedFlags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
                 DashboardScreenKt.FilterTabs((PickerState) this.target, (W.o_2) this.composer, currentComposer, K.d_2.T(this.changedFlags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 changed.intValue();
                 DashboardScreenKt.NavigationIcons((AppFonts) this.target, (W.o_2) this.composer, currentComposer, K.d_2.T(this.changedFlags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 changed.intValue();
                 CalendarUtils.MonthPicker((LocalDate) this.composer, (F1.c_2) this.target, currentComposer, K.d_2.T(this.changedFlags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind above 3 shows the message.
             default: {
                 changed.intValue();
                 CalendarUtils.ClickableLine((String) this.target, (W.o_2) this.composer, currentComposer, K.d_2.T(this.changedFlags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

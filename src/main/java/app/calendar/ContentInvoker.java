@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the spacer. Any other kind draws the settings panel. The flags are passed with the
  * lowest bit set.
@@ -21,10 +23,10 @@ public final class ContentInvoker implements F1.e_2 {
         switch (kind) {
             case 0:
                 DashboardScreenKt.ContentSpacer(K.d_2.T(this.flags | 1), composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CalendarUtils.SettingsPanel(K.d_2.T(this.flags | 1), composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

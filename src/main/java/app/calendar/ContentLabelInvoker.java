@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.Unit;
+
 /**
  * The label, ripple and content are forwarded unchanged. Only flags gets its lowest bit set, while
  * changed passes through as is.
@@ -24,6 +26,6 @@ public final class ContentLabelInvoker implements F1.e_2 {
         K.p_2 composer = (K.p_2) object;
         ((Integer) object2).intValue();
         DashboardScreenKt.LabelText(this.label, this.ripple, this.content, composer, K.d_2.T(this.flags | 1), this.changed);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package app.calendar;
 import H.E1_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class ContentLambda2 implements F1.f {
     public final int kind;
@@ -18,7 +22,7 @@ public final class ContentLambda2 implements F1.f {
         // Used as the "nothing cached" value in the remember checks below.
         K.X_2 empty = K.l_2.a;
         J0.G_2 shape = d0.L_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         W.l_2 modifier = W.l_2.a;
         K.d0_2 state = this.state;
         switch (this.kind) {
@@ -26,7 +30,7 @@ public final class ContentLambda2 implements F1.f {
                 F1.e_2 inner = (F1.e_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 // If the caller left the inner bits unset, they are filled from composer.h(inner):
                 // 4 when it reports a change, 2 otherwise.
                 if ((changed & 6) == 0) {
@@ -56,7 +60,7 @@ public final class ContentLambda2 implements F1.f {
                     K.d_2.Q(v0.j_2.e, composer, locals);
                     v0.h_2 setHash = v0.j_2.g;
                     // The hash is written only when inserting or when the stored value differs.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                         D.m_2.k(hash, composer, hash, setHash);
                     }
                     K.d_2.Q(v0.j_2.d, composer, materialized);
@@ -78,15 +82,15 @@ public final class ContentLambda2 implements F1.f {
                 s.M_2 scope = (s.M_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // There are twelve chips, index 0 to 11, so both the character string and
                     // animalNames need at least twelve entries.
-                    L1.c_2 iterator = a.a_2.N(0, 12).iterator();
-                    while (iterator.f) {
-                        int index = iterator.a();
+                    IntIterator iterator = RangesKt.until(0, 12).iterator();
+                    while (iterator.hasNext()) {
+                        int index = iterator.nextInt();
                         // A chip is selected when its index equals the int held in state.
                         boolean selected = index == ((Number) state.getValue()).intValue();
                         String label = "鼠牛虎兔龍蛇馬羊猴雞狗豬".charAt(index) + " " + CalendarTables.animalNames.get(index);
@@ -115,14 +119,14 @@ public final class ContentLambda2 implements F1.f {
                 s.M_2 scope = (s.M_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // Activities appear in FortuneCategories.all order; selection compares each
-                    // with the state value through kotlin.jvm.internal.Intrinsics.areEqual.
+                    // with the state value through Intrinsics.areEqual.
                     for (ActivityInfo activityInfo : (List<ActivityInfo>) FortuneCategories.all) {
-                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(activityInfo, (ActivityInfo) state.getValue());
+                        boolean selected = Intrinsics.areEqual(activityInfo, (ActivityInfo) state.getValue());
                         String str = activityInfo.thai;
                         long color = selected ? d0.u_2.c : DashboardScreenKt.colorSurface;
                         J0.s_2 font = DashboardScreenKt.gradientSecondary;

@@ -1,6 +1,7 @@
 package app.calendar;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * One lambda class for two composables: kind 0 calls InkRow with a date, DayCounter and arg2; any
@@ -33,14 +34,14 @@ public final class ContentLambda3 implements F1.e_2 {
                 int changedBits = K.d_2.T(flags | 1);
                 CalendarUtils.InkRow((LocalDate) this.arg0, (PickerState) this.arg1, (W.o_2) this.arg2,
                         composer, changedBits);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedBits = K.d_2.T(flags | 1);
                 String title = (String) this.arg0;
                 S.a_2 extra = (S.a_2) this.arg2;
                 CalendarUtils.InfoDialog(title, (F1.a_2) this.arg1, extra, composer, changedBits);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -174,8 +174,8 @@ object DashboardScreenKt {
         s.F.a(androidx.compose.foundation.layout.b_2.f(modifier, 6f), s.g_2(6f), s.g_2(6f), 0, 0, null, S.f.b(-2091356118, F1.f { _, c, _ ->
             c as K.p_2
             for (pair in TagColors.colors) {
-                pair as t1.f
-                val argb = (pair.d as Number).toInt()
+                pair as Pair<*, *>
+                val argb = (pair.first as Number).toInt()
                 val pick = remembered(c) { ValueSetterAction(ink, argb) } as F1.a_2
                 var swatch = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.a_2.e(W.l_2.a, true, null, pick, 0), d0.L_2.c(argb), y.e_2.a
@@ -183,7 +183,7 @@ object DashboardScreenKt {
                 if (argb == chosen && !eraser) {
                     swatch = Extensions.border(swatch, 3f, colorSurface, y.e_2.a)
                 }
-                text(c, pair.e as String, androidx.compose.foundation.layout.b_2.g(swatch, 8f, 6f), d0.u_2.c, 12, gradientSecondary)
+                text(c, pair.second as String, androidx.compose.foundation.layout.b_2.g(swatch, 8f, 6f), d0.u_2.c, 12, gradientSecondary)
             }
             LabelText("ยางลบ", if (eraser) colorSurface else colorAccent, remembered(c) { ToggleAction(ink, 0) } as F1.a_2, c, 0, 0)
             LabelText("ย้อน", 0L, remembered(c) { ToggleAction(ink, 1) } as F1.a_2, c, 0, 2)
@@ -203,10 +203,10 @@ object DashboardScreenKt {
         composer.S(-473225164)
         val open = remembered(composer) { K.d_2.I(false, K.X_2.i) } as K.d0_2
         val items = listOf(
-            t1.k_2(j0.f("▦"), "เลือกวัน", actions.pick), t1.k_2(j0.f("ℹ"), "รายละเอียด", actions.detail),
-            t1.k_2(j0.f("★"), "หาฤกษ์", actions.finder), t1.k_2(j0.f("☺"), "สมาชิก", actions.family),
-            t1.k_2(j0.f("⇪"), "แชร์", actions.share), t1.k_2(j0.f("⚙"), "ตั้งค่า", actions.settings),
-            t1.k_2(j0.f("✎"), "เขียนบนปฏิทิน", actions.pen)
+            Triple(j0.f("▦"), "เลือกวัน", actions.pick), Triple(j0.f("ℹ"), "รายละเอียด", actions.detail),
+            Triple(j0.f("★"), "หาฤกษ์", actions.finder), Triple(j0.f("☺"), "สมาชิก", actions.family),
+            Triple(j0.f("⇪"), "แชร์", actions.share), Triple(j0.f("⚙"), "ตั้งค่า", actions.settings),
+            Triple(j0.f("✎"), "เขียนบนปฏิทิน", actions.pen)
         )
         startLayout(composer, modifier, s.s_2.a(s.g_2(10f), W.g_2(1f, -1f), composer, 0))
         if (open.value as Boolean) {

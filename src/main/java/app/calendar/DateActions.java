@@ -1,6 +1,8 @@
 package app.calendar;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one behavior chosen by index. Indexes 0 and 1 both select the date and reset
@@ -20,12 +22,12 @@ public final class DateActions implements F1.c_2 {
     @Override
     public final Object k(Object obj) {
         PickerMode none = PickerMode.None;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {
                     LocalDate date = (LocalDate) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "it");
+                    Intrinsics.checkNotNullParameter(date, "it");
                     viewModel.selectDate(date);
                     J0.s_2 font = DashboardScreenKt.gradientPrimary;
                     // This runs after selectDate, which has already collapsed the view and cleared
@@ -36,7 +38,7 @@ public final class DateActions implements F1.c_2 {
             case 1:
                 {
                     LocalDate date = (LocalDate) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "it");
+                    Intrinsics.checkNotNullParameter(date, "it");
                     viewModel.selectDate(date);
                     J0.s_2 font = DashboardScreenKt.gradientPrimary;
                     state.setValue(none);

@@ -1,6 +1,7 @@
 package app.calendar;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class DateComposable implements F1.e_2 {
     public final LocalDate $selected;
@@ -22,6 +23,6 @@ public final class DateComposable implements F1.e_2 {
         // but unused.
         int changed = K.d_2.T(this.$$changed | 1);
         CalendarUtils.DayDetailsPanel(this.$selected, this.$index, this.$onSelect, (K.p_2) obj, changed);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.Unit;
+
 /**
  * produceState's producer for a page picture: CalendarBitmapRenderer draws the page off the main
  * thread, and the picture becomes the produced state's value.
@@ -30,7 +32,7 @@ public final class DateValueCalculator extends z1.i_2 implements F1.e_2 {
 
     @Override
     public final Object j(Object receiver, Object completion) {
-        return ((DateValueCalculator) e(receiver, (x1.d_2) completion)).l(kotlin.Unit.INSTANCE);
+        return ((DateValueCalculator) e(receiver, (x1.d_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +58,6 @@ public final class DateValueCalculator extends z1.i_2 implements F1.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ((K.d0_2) scope).setValue(image);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

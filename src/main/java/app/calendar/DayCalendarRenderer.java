@@ -11,7 +11,10 @@ import android.graphics.Path;
 import android.graphics.Shader;
 import android.graphics.Typeface;
 
-import J1.e_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.text.StringsKt;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -194,23 +197,23 @@ public final class DayCalendarRenderer {
         LunarDate lunar = d.lunar;
         String lunTw = CalendarTables.chineseDay(lunar.day) + "日";
         Paint pct = createPaint(fonts.settings, 10.5f, 0xff1d1a19, Paint.Align.CENTER);
-        c.drawText(O1.f.b0(lunTw).toString(), 50f * k, 81.5f * k, pct);
+        c.drawText(StringsKt.reversed(lunTw).toString(), 50f * k, 81.5f * k, pct);
 
         String yearTw = CalendarTables.ganZhi(d.lunarYearGanZhi) + "年";
         // A 30-day lunar month is marked 大; any other length gets 小.
         String monTw = CalendarTables.lunarMonthLabel(lunar.month, lunar.leap) + (lunar.monthDays == 30 ? "大" : "小");
         Paint ple = createPaint(fonts.pen, 4.6f, 0xff1d1a19, Paint.Align.RIGHT);
-        c.drawText(O1.f.b0(yearTw).toString(), 96.5f * k, 75f * k, ple);
-        c.drawText(O1.f.b0(monTw).toString(), 96.5f * k, 81.3f * k, ple);
+        c.drawText(StringsKt.reversed(yearTw).toString(), 96.5f * k, 75f * k, ple);
+        c.drawText(StringsKt.reversed(monTw).toString(), 96.5f * k, 81.3f * k, ple);
 
         // ── up to two entries of the month, highlighted when they fall on this date ──
         int ti = 0;
-        for (HourEntry e : u1.j_2.p0(d.termsInMonth, 2)) {
+        for (HourEntry e : CollectionsKt.take(d.termsInMonth, 2)) {
             // e.branch indexes the 12 earthly branches, so it must be in 0..11.
             String lab = CalendarTables.chineseDay(e.day) + "子丑寅卯辰巳午未申酉戌亥".charAt(e.branch) + e.name;
             boolean inMonth = e.date.equals(date);
             Paint py2b = createPaint(fonts.pen, 4.4f, inMonth ? 0xffd0212c : 0xff1d1a19, Paint.Align.LEFT);
-            c.drawText(O1.f.b0(lab).toString(), 3.5f * k, (ti * 6.3f + 75f) * k, py2b);
+            c.drawText(StringsKt.reversed(lab).toString(), 3.5f * k, (ti * 6.3f + 75f) * k, py2b);
             ti++;
         }
 
@@ -238,7 +241,7 @@ public final class DayCalendarRenderer {
         // dayGod indexes both dayGodAuspicious and dayGodNames. Auspicious days are drawn in red.
         boolean need = CalendarTables.dayGodAuspicious[d.dayGod];
         Paint pig = createPaint(fonts.pen, 3.3f, need ? 0xffd0212c : 0xff1d1a19, Paint.Align.CENTER);
-        c.drawText(O1.f.b0(CalendarTables.dayGodNames.get(d.dayGod)).toString(), 47f * k, 89f * k, pig);
+        c.drawText(StringsKt.reversed(CalendarTables.dayGodNames.get(d.dayGod)).toString(), 47f * k, 89f * k, pig);
         float flowB = 90.4f;
         c.drawLine(28.5f * k, flowB * k, 52.5f * k, flowB * k, ad);
 
@@ -247,11 +250,11 @@ public final class DayCalendarRenderer {
         c.drawText("宜", 49f * k, 97.5f * k, oly);
         float badx = 43.4f;
         float sy = 91.4f;
-        for (String it : u1.j_2.p0(d.good, 4)) {
+        for (String it : CollectionsKt.take(d.good, 4)) {
             // Columns step left by 3.9: 43.4, 39.5, 35.6, 31.7. The check stops a column from
             // reaching the 胎神 column at 31.2.
             if (badx <= 31f) break;
-            drawVerticalText(c, O1.f.e0(it, 4), badx, sy, 3.3f, fonts.pen, 0xff1d1a19, 1f);
+            drawVerticalText(c, StringsKt.take(it, 4), badx, sy, 3.3f, fonts.pen, 0xff1d1a19, 1f);
             badx -= 3.9f;
         }
         float flow14 = 105.2f;
@@ -263,12 +266,12 @@ public final class DayCalendarRenderer {
         float cid = 105.9f;
         int cap = 3;
         // Three columns at 43.4, 39.8 and 36.2 stay right of the 胎神 column.
-        for (String item : u1.j_2.p0(d.bad, cap)) {
-            String g = O1.f.e0(item, 4);
+        for (String item : CollectionsKt.take(d.bad, cap)) {
+            String g = StringsKt.take(item, 4);
             drawVerticalText(c, g, bdf, cid, 3f, fonts.pen, 0xff1d1a19, 1f);
             bdf -= 3.6f;
         }
-        drawVerticalText(c, "胎神" + O1.f.e0(d.fetusGod, 3), 31.2f, 105.9f, 2.6f, fonts.pen, 0xff1d1a19, 1f);
+        drawVerticalText(c, "胎神" + StringsKt.take(d.fetusGod, 3), 31.2f, 105.9f, 2.6f, fonts.pen, 0xff1d1a19, 1f);
 
         // day stem-branch, mansion and officer column
         String SB = CalendarTables.ganZhi(d.dayGanZhi);
@@ -297,13 +300,13 @@ public final class DayCalendarRenderer {
         c.drawText("凶吉辰時日今", 83.5f * k, 89.4f * k, hcode);
         float cx = 92.6f;
         c.drawLine(cx * k, hgy * k, cx * k, 120f * k, ad);
-        drawVerticalText(c, O1.f.b0("柱四").toString(), 94.8f, 92.3f, 3f, fonts.pen, 0xffd0212c, 1.02f);
+        drawVerticalText(c, StringsKt.reversed("柱四").toString(), 94.8f, 92.3f, 3f, fonts.pen, 0xffd0212c, 1.02f);
         Integer[] pillars = new Integer[4];
         pillars[0] = d.yearGanZhi;
         pillars[1] = d.monthGanZhi;
         pillars[2] = d.dayGanZhi;
         pillars[3] = d.hourGanZhi;
-        String sum = u1.j_2.j0(u1.k_2.V(pillars), "", null, null, new CalendarLambda(4), 30);
+        String sum = CollectionsKt.joinToString(CollectionsKt.listOf(pillars), "", "", "", -1, "...", new CalendarLambda(4));
         for (int i = 0; i < 4; i++) {
             drawVerticalText(c, CalendarTables.ganZhi((new Integer[]{d.yearGanZhi, d.monthGanZhi, d.dayGanZhi, d.hourGanZhi}[i])), 94.8f, i * 5.2f + 99f, 2.5f, fonts.pen, 0xff1d1a19, 0.98f);
         }
@@ -327,11 +330,11 @@ public final class DayCalendarRenderer {
             c.drawLine(70f * k, hr2 * k, 92.6f * k, hr2 * k, ad);
             List<HourLuck> go = new ArrayList<>();
             for (HourLuck hr : d.hours) if (hr.good) go.add(hr);
-            String goodHours = u1.j_2.j0(u1.j_2.p0(go, 3), " ", null, null, new CalendarLambda(5), 30);
+            String goodHours = CollectionsKt.joinToString(CollectionsKt.take(go, 3), " ", "", "", -1, "...", new CalendarLambda(5));
             Paint ets = createPaint(fonts.detail, 2.3f, 0xffd0212c, Paint.Align.CENTER);
             c.drawText("ยามดี", 81.3f * k, 112f * k, ets);
             Paint up = createPaint(fonts.pick, 2.35f, 0xff1d1a19, Paint.Align.CENTER);
-            String startExpiry = O1.m_2.R(goodHours, ".00", "น.");
+            String startExpiry = StringsKt.replace(goodHours, ".00", "น.", false);
             up.setTextAlign(Paint.Align.LEFT);
             drawFittedText(c, startExpiry, 70.5f, 116.5f, 21.6f, up);
         }
@@ -340,7 +343,7 @@ public final class DayCalendarRenderer {
         List<String> goodThai = new ArrayList<>();
         // "งดเรื่องใหญ่" is never shown among the suggested activities.
         for (String s : d.goodThai) if (!"งดเรื่องใหญ่".equals(s)) goodThai.add(s);
-        String good5 = u1.j_2.j0(u1.j_2.p0(goodThai, 5), " ", null, null, null, 62);
+        String good5 = CollectionsKt.joinToString(CollectionsKt.take(goodThai, 5), " ", "", "", -1, "...", null);
         String bad0;
         // On a 大事勿用 day, the warning lists badThai without its first entry. For example, with 3
         // entries, entries 1 and 2 are shown. With one entry or none, the list is empty.
@@ -356,7 +359,7 @@ public final class DayCalendarRenderer {
                 dropped = new ArrayList<>(rest);
                 for (int i = 1; i < badThai.size(); i++) dropped.add(badThai.get(i));
             }
-            bad0 = "วันนี้ไม่ควรทำการใหญ่  ควรระวัง: " + u1.j_2.j0(dropped, " ", null, null, null, 62);
+            bad0 = "วันนี้ไม่ควรทำการใหญ่  ควรระวัง: " + CollectionsKt.joinToString(dropped, " ", "", "", -1, "...", null);
         } else {
             bad0 = "วันนี้เหมาะกับ " + good5;
         }
@@ -364,7 +367,7 @@ public final class DayCalendarRenderer {
         Collection<String> alerts = d.festivals;
         String cpm;
         if (!alerts.isEmpty()) {
-            cpm = u1.j_2.j0(alerts, "  •  ", null, null, null, 62);
+            cpm = CollectionsKt.joinToString(alerts, "  •  ", "", "", -1, "...", null);
         } else {
             String clashYear = CalendarTables.zodiacNames.get(d.clashBranch);
             // Without a Thai direction for wg, the raw wealth-god text is shown.
@@ -372,7 +375,7 @@ public final class DayCalendarRenderer {
             cpm = "ปีชง: ปี" + clashYear + "   ทิศมงคล: " + (direction == null ? wg : direction) + " (โชคลาภ)";
         }
         drawFittedText(c, cpm, 3.5f, 129.7f, 93f, createPaint(fonts.detail, 3.4f, (!alerts.isEmpty() ? 0xffd0212c : 0xff1d1a19), Paint.Align.LEFT));
-        drawFittedText(c, u1.j_2.j0(u1.j_2.p0(d.good, 5), "  ", null, null, null, 62), 3.5f, 136.1f, 93f,
+        drawFittedText(c, CollectionsKt.joinToString(CollectionsKt.take(d.good, 5), "  ", "", "", -1, "...", null), 3.5f, 136.1f, 93f,
                 createPaint(fonts.pen, 4.6f, 0xff1d1a19, Paint.Align.LEFT));
     }
 
@@ -387,10 +390,10 @@ public final class DayCalendarRenderer {
         if (noise == null) {
             int N = 192;
             noise = Bitmap.createBitmap(N, N, Bitmap.Config.ARGB_8888);
-            e_2 rng = I1.a_2.f(7);
+            Random rng = RandomKt.Random(7);
             int[] pix = new int[N * N];
             for (int i = 0; i < pix.length; i++) {
-                int v = rng.d(-8, 8);
+                int v = rng.nextInt(-8, 8);
                 int a = Math.abs(v);
                 // Alpha equals the magnitude of v. The sign picks a dark brown or a near-white
                 // speck, so the grain both darkens and lightens.
@@ -401,11 +404,11 @@ public final class DayCalendarRenderer {
             Canvas ng = new Canvas(noise); Paint pf = new Paint(Paint.ANTI_ALIAS_FLAG);
             pf.setStrokeWidth(0.7f); pf.setStyle(Paint.Style.STROKE);
             for (int i = 0; i < 70; i++) {
-                pf.setColor(Color.argb(rng.d(5, 13), 120, 105, 80));
-                float bx = rng.b() * N, by = rng.b() * N;
+                pf.setColor(Color.argb(rng.nextInt(5, 13), 120, 105, 80));
+                float bx = rng.nextFloat() * N, by = rng.nextFloat() * N;
                 Path p = new Path(); p.moveTo(bx, by);
-                p.rQuadTo(rng.b() * 10 - 5, rng.b() * 10 - 5,
-                          rng.b() * 18 - 9, rng.b() * 18 - 9);
+                p.rQuadTo(rng.nextFloat() * 10 - 5, rng.nextFloat() * 10 - 5,
+                          rng.nextFloat() * 18 - 9, rng.nextFloat() * 18 - 9);
                 ng.drawPath(p, pf);
             }
             cachedNoise = noise;

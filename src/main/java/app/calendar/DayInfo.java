@@ -3,6 +3,7 @@ package app.calendar;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding everything computed for one date. equals and hashCode cover every field,
@@ -47,17 +48,17 @@ public final class DayInfo {
             ArrayList<String> goodThai, ArrayList<String> badThai, ArrayList<HourLuck> hours, ArrayList<HourEntry> termsInMonth, String termToday,
             List<String> festivals, boolean isHoliday, ArrayList<ZodiacLuck> zodiacLuck, String luckyNumber, boolean thaiWaxing,
             int thaiLunarDay, int thaiLunarMonth) {
-        // Only these seven arguments go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter. lunar, shaDirection, the Thai lists,
+        // Only these seven arguments go through Intrinsics.checkNotNullParameter. lunar, shaDirection, the Thai lists,
         // hours, termsInMonth, festivals, zodiacLuck and luckyNumber must still be non-null,
         // because equals and hashCode call methods on them directly. termToday is the only field
         // allowed to be null.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nayin, "nayin");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(joyGod, "joyGod");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wealthGod, "wealthGod");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetusGod, "fetusGod");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(good, "good");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bad, "bad");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(nayin, "nayin");
+        Intrinsics.checkNotNullParameter(joyGod, "joyGod");
+        Intrinsics.checkNotNullParameter(wealthGod, "wealthGod");
+        Intrinsics.checkNotNullParameter(fetusGod, "fetusGod");
+        Intrinsics.checkNotNullParameter(good, "good");
+        Intrinsics.checkNotNullParameter(bad, "bad");
         this.date = date;
         this.lunar = lunar;
         this.yearGanZhi = yearGanZhi;
@@ -103,7 +104,7 @@ public final class DayInfo {
         // Fields are compared in declaration order, the same order hashCode uses. A new field must
         // be added to equals, hashCode and toString together, or equal objects can hash
         // differently.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.date, info.date)) {
+        if (!Intrinsics.areEqual(this.date, info.date)) {
             return false;
         }
         if (!this.lunar.equals(info.lunar)) {
@@ -133,7 +134,7 @@ public final class DayInfo {
         if (this.dayGod != info.dayGod) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nayin, info.nayin)) {
+        if (!Intrinsics.areEqual(this.nayin, info.nayin)) {
             return false;
         }
         if (this.element != info.element) {
@@ -145,19 +146,19 @@ public final class DayInfo {
         if (!this.shaDirection.equals(info.shaDirection)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.joyGod, info.joyGod)) {
+        if (!Intrinsics.areEqual(this.joyGod, info.joyGod)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.wealthGod, info.wealthGod)) {
+        if (!Intrinsics.areEqual(this.wealthGod, info.wealthGod)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fetusGod, info.fetusGod)) {
+        if (!Intrinsics.areEqual(this.fetusGod, info.fetusGod)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.good, info.good)) {
+        if (!Intrinsics.areEqual(this.good, info.good)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bad, info.bad)) {
+        if (!Intrinsics.areEqual(this.bad, info.bad)) {
             return false;
         }
         if (!this.goodThai.equals(info.goodThai)) {
@@ -173,7 +174,7 @@ public final class DayInfo {
             return false;
         }
         // termToday may be null here; hashCode treats null as 0.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.termToday, info.termToday)) {
+        if (!Intrinsics.areEqual(this.termToday, info.termToday)) {
             return false;
         }
         if (!this.festivals.equals(info.festivals)) {

@@ -4,6 +4,7 @@ import android.icu.util.TimeZone;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayInfoRepository {
     public static final DayInfoRepository INSTANCE = new DayInfoRepository();
@@ -22,7 +23,7 @@ public final class DayInfoRepository {
      */
     public final synchronized DayInfo getDayInfo(LocalDate d) {
         DayInfo dayInfo;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         DayInfoCache strongRefs = cache;
         DayInfo dayInfo2 = (DayInfo) strongRefs.get(d);
         if (dayInfo2 == null) {

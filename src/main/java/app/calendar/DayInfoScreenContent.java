@@ -1,6 +1,7 @@
 package app.calendar;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * variant 0 renders DayInfoScreen, and any other value renders DayInfoContent.
@@ -26,12 +27,12 @@ public final class DayInfoScreenContent implements F1.e_2 {
             case 0: {
                 int flags = K.d_2.T(this.changed | 1);
                 CalendarUtils.MemberEditor(this.date, this.onClose, composer, flags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = K.d_2.T(this.changed | 1);
                 CalendarUtils.NoteEditor(this.date, this.onClose, composer, flags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

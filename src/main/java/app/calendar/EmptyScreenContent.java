@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.Unit;
+
 public final class EmptyScreenContent implements F1.e_2 {
     public static final EmptyScreenContent INSTANCE = new EmptyScreenContent();
 
@@ -13,6 +15,6 @@ public final class EmptyScreenContent implements F1.e_2 {
         } else {
             CalendarUtils.SettingsPanel(0, composer);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

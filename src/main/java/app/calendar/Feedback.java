@@ -11,6 +11,7 @@ import java.util.ArrayList;
 
 import th.torderia.chinesecalendar.MainActivity;
 import th.torderia.chinesecalendar.R;
+import kotlin.collections.CollectionsKt;
 
 public final class Feedback {
     public final MainActivity context;
@@ -31,8 +32,8 @@ public final class Feedback {
         // soundIds keeps this order: 0 button_click, 1 star_sound, 2 warning_click, 3 dialog_tink.
         // Reordering this list changes which sound each index plays. SoundPool loads
         // asynchronously, so a sound may not be playable right after construction.
-        Iterable soundResources = u1.k_2.V(new Integer[]{Integer.valueOf(R.raw.button_click), Integer.valueOf(R.raw.star_sound), Integer.valueOf(R.raw.warning_click), Integer.valueOf(R.raw.dialog_tink)});
-        ArrayList<Integer> loaded = new ArrayList<>(u1.l_2.Z(soundResources));
+        Iterable soundResources = CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.raw.button_click), Integer.valueOf(R.raw.star_sound), Integer.valueOf(R.raw.warning_click), Integer.valueOf(R.raw.dialog_tink)});
+        ArrayList<Integer> loaded = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(soundResources, 10));
         for (Object resId : soundResources) {
             int it = ((Number) resId).intValue();
             loaded.add(Integer.valueOf(this.soundPool.load(this.context, it, 1)));

@@ -6,6 +6,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The finder's effect: clears the results (the panel shows that it is working), reads the branch
@@ -28,7 +30,7 @@ public final class FindDaysEffect extends z1.i_2 implements F1.e_2 {
     }
 
     /** The step as a block for withContext: it runs with the coroutine's scope and continuation. */
-    static kotlin.jvm.functions.Function2<Object, Object, Object> inScope(F1.e_2 step) {
+    static Function2<Object, Object, Object> inScope(F1.e_2 step) {
         return (scope, continuation) -> step.j(new U1.d_2(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()),
                 x1.d_2.of((kotlin.coroutines.Continuation<Object>) continuation));
     }
@@ -40,7 +42,7 @@ public final class FindDaysEffect extends z1.i_2 implements F1.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((FindDaysEffect) e((P1.v_2) scope, (x1.d_2) completion)).l(kotlin.Unit.INSTANCE);
+        return ((FindDaysEffect) e((P1.v_2) scope, (x1.d_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -75,6 +77,6 @@ public final class FindDaysEffect extends z1.i_2 implements F1.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         results.setValue(found);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

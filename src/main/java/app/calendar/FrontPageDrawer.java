@@ -5,6 +5,7 @@ import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
+import kotlin.Unit;
 
 /**
  * Draws the front of today's page. While it is pulled, the lifting side darkens with the pull;
@@ -44,6 +45,6 @@ public final class FrontPageDrawer implements F1.c_2 {
             canvas.drawRect(0f, 0f, w, h, shade);
         }
         canvas.restore();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

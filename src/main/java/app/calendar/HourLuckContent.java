@@ -3,6 +3,8 @@ package app.calendar;
 import H.E1_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HourLuckContent implements F1.f {
     public final int kind;
@@ -18,7 +20,7 @@ public final class HourLuckContent implements F1.f {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         W.l_2 modifier = W.l_2.a;
         DayInfo dayInfo = this.dayInfo;
         switch (this.kind) {
@@ -26,7 +28,7 @@ public final class HourLuckContent implements F1.f {
                 s.M_2 scope = (s.M_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -49,7 +51,7 @@ public final class HourLuckContent implements F1.f {
                 s.M_2 scope = (s.M_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -1,5 +1,9 @@
 package app.calendar;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * The pointer constructor always builds kind 2. Kind 1 needs holder to be a K.d0_2 and kind 0 a
  * K.T0_2.
@@ -30,7 +34,7 @@ public final class InputStateHandler implements F1.c_2 {
                 // 45. Otherwise it gets 0.
                 layer.h(((Boolean) this.state.getValue()).booleanValue()
                         ? ((Number) ((K.T0_2) this.holder).getValue()).floatValue() - 45.0F : 0.0F);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String input = (String) object;
@@ -45,7 +49,7 @@ public final class InputStateHandler implements F1.c_2 {
                     }
                 }
                 String digits = builder.toString();
-                String year = O1.f.e0(digits, 4);
+                String year = StringsKt.take(digits, 4);
                 K.d0_2 state = this.state;
                 state.setValue(year);
                 // The value is read back from the state, so parsing sees exactly what was stored.
@@ -59,7 +63,7 @@ public final class InputStateHandler implements F1.c_2 {
                     // later non-digit, or overflow all leave number null.
                     if (valueLength != 0) {
                         char first = value.charAt(0);
-                        int comparison = kotlin.jvm.internal.Intrinsics.compare(first, 48);
+                        int comparison = Intrinsics.compare(first, 48);
                         int limit = -2147483647;
                         int position;
                         int negative;
@@ -125,14 +129,14 @@ public final class InputStateHandler implements F1.c_2 {
                         ((K.d0_2) this.holder).setValue(branch);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Only the x component of the offset is stored, and then holder.c() is called.
                 Float x = c0.c_2.d(((c0.c_2) object).a);
                 this.state.setValue(x);
                 ((q0.c_2) this.holder).c();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.Unit;
+
 public final class ItemComposable implements F1.e_2 {
     public final String $label;
     public final F1.c_2 $action;
@@ -28,6 +30,6 @@ public final class ItemComposable implements F1.e_2 {
         // The argument order differs from the constructor: the composer and flags come before
         // rotateDeg.
         CalendarUtils.LabeledText(this.$label, this.$action, str, i2, (K.p_2) obj, changed, this.$rotateDeg);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two keys are equal only when name and branch both match. hashCode uses the same two fields.
  */
@@ -8,7 +10,7 @@ public final class MemberKey {
     public final int branch;
 
     public MemberKey(String name, int branch) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.branch = branch;
     }
@@ -21,7 +23,7 @@ public final class MemberKey {
             return false;
         } else {
             String otherName = ((MemberKey) other).name;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, otherName)) {
+            if (!Intrinsics.areEqual(this.name, otherName)) {
                 return false;
             } else {
                 return this.branch == ((MemberKey) other).branch;

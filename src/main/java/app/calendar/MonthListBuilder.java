@@ -5,6 +5,10 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Coroutine-style step that lists the days of the selected month suiting the selected activity,
@@ -30,7 +34,7 @@ public final class MonthListBuilder extends z1.i_2 implements F1.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((MonthListBuilder) e((P1.v_2) scope, (x1.d_2) completion)).l(kotlin.Unit.INSTANCE);
+        return ((MonthListBuilder) e((P1.v_2) scope, (x1.d_2) completion)).l(Unit.INSTANCE);
     }
 
     /**
@@ -41,9 +45,9 @@ public final class MonthListBuilder extends z1.i_2 implements F1.e_2 {
         CalendarUtils.throwIfError(value);
         List all = FortuneCategories.all;
         YearMonth month = (YearMonth) this.monthState.getValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(month, "access$FinderPanel$lambda$32(...)");
+        Intrinsics.checkNotNullExpressionValue(month, "access$FinderPanel$lambda$32(...)");
         ActivityInfo act = (ActivityInfo) this.actionState.getValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(act, "act");
+        Intrinsics.checkNotNullParameter(act, "act");
         ArrayList markedDays = this.markedDays;
         ArrayList result = new ArrayList();
         int lengthOfMonth = month.lengthOfMonth();
@@ -53,7 +57,7 @@ public final class MonthListBuilder extends z1.i_2 implements F1.e_2 {
                 // Walks days 1 to lengthOfMonth inclusive; the check before day++ stops the loop
                 // on the last day without overshooting.
                 LocalDate date = month.atDay(day);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "atDay(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "atDay(...)");
                 DayInfo info = DayInfoRepository.INSTANCE.getDayInfo(date);
                 List tags = info.bad;
                 l2: {
@@ -94,7 +98,7 @@ public final class MonthListBuilder extends z1.i_2 implements F1.e_2 {
                         // info.officer indexes dayNames and is tested against 8 and 10 below, so
                         // it must stay within dayNames.
                         Object dayName = dayNames.get(officerIndex);
-                        String matchedNames = u1.j_2.j0(matched, "/", null, null, new CalendarLambda(0), 30);
+                        String matchedNames = CollectionsKt.joinToString(matched, "/", "", "", -1, "...", new CalendarLambda(0));
                         lines.add("วันเทพ" + dayName + " เหมาะกับ" + matchedNames);
                         boolean[] openDays = CalendarTables.openDays;
                         int dayGodIndex = info.dayGod;
@@ -130,7 +134,7 @@ public final class MonthListBuilder extends z1.i_2 implements F1.e_2 {
                             notes.add("ชงกับปี" + CalendarTables.zodiacNames.get(info.clashBranch));
                         }
                         // The raw count is passed with the bounds 1 and 5.
-                        result.add(new CheckResult(info, a.a_2.p(count, 1, 5), lines, notes));
+                        result.add(new CheckResult(info, RangesKt.coerceIn(count, 1, 5), lines, notes));
                     }
                 }
                 if (day == lengthOfMonth) {
@@ -140,6 +144,6 @@ public final class MonthListBuilder extends z1.i_2 implements F1.e_2 {
             }
         }
         ResultStarsComparator starsComparator = new ResultStarsComparator();
-        return u1.j_2.o0(result, new ChainedComparator(starsComparator, 0));
+        return CollectionsKt.sortedWith(result, new ChainedComparator(starsComparator, 0));
     }
 }

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.Unit;
+
 public final class OffsetDragAction implements F1.e_2 {
     public final q0.c_2 transformer;
     public final K.d0_2 offset;
@@ -20,6 +22,6 @@ public final class OffsetDragAction implements F1.e_2 {
         long sum = c0.c_2.h(((c0.c_2) offset.getValue()).a, dragAmount.a);
         offset.setValue(new c0.c_2(sum));
         change.a();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.calendar;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import kotlin.Unit;
 
 /** Draws the edges of the sheets stacked under the page: six layers below its bottom, darker towards the back. */
 public final class PaperStackDrawer implements F1.c_2 {
@@ -26,6 +27,6 @@ public final class PaperStackDrawer implements F1.c_2 {
             float inset = 0.4F * layer;
             canvas.drawRect(inset, 0f, widthPx - inset, heightPx + layer * edgeHeight / 6f, paint);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

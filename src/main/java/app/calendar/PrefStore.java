@@ -2,6 +2,7 @@ package app.calendar;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the app's "tearcal" SharedPreferences.
@@ -11,7 +12,7 @@ public final class PrefStore {
     public final SharedPreferences prefs;
 
     public PrefStore(Context ctx) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // MODE_PRIVATE limits this preferences file to the app's own uid.
         prefs = ctx.getSharedPreferences("tearcal", Context.MODE_PRIVATE);
     }

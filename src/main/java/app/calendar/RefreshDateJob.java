@@ -3,6 +3,8 @@ package app.calendar;
 import android.content.Context;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine step that refreshes the entries for date after DayCounter.removeCount, caching the
@@ -33,7 +35,7 @@ public final class RefreshDateJob extends z1.i_2 implements F1.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         RefreshDateJob job = (RefreshDateJob) e((P1.v_2) scope, (x1.d_2) completion);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body runs synchronously and the job always returns unit.
         job.l(unit);
         return unit;
@@ -54,11 +56,11 @@ public final class RefreshDateJob extends z1.i_2 implements F1.e_2 {
             U.v_2 items = this.items;
             // Drop the last entry before reloading the entries for the date.
             if (!items.isEmpty()) {
-                items.remove(u1.k_2.U(items));
+                items.remove(CollectionsKt.getLastIndex(items));
             }
             LocalDate date = this.date;
             StrokeStore.save(this.context, date, items);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.calendar;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class RemoveAtIndexAction implements F1.a_2 {
     public final K.d0_2 $members$delegate;
@@ -29,7 +31,7 @@ public final class RemoveAtIndexAction implements F1.a_2 {
         for (Object obj : (List) members.getValue()) {
             int i3 = i2 + 1;
             if (i2 < 0) {
-                u1.k_2.Y();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             if (i2 != this.i) {
@@ -39,6 +41,6 @@ public final class RemoveAtIndexAction implements F1.a_2 {
         }
         // The store, refresh callback and state travel with the new list.
         CalendarUtils.saveMembers(this.$$this$persist, this.$refresh, members, arrayList);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

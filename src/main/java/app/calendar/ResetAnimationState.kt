@@ -49,8 +49,8 @@ class ResetAnimationState(
 
         val items = state.entries
         val count = (countState.value as Number).toInt()
-        // Scale is 0.5 plus 0.8 times J1.e_2.e.b(), so a value of 0.5 gives 0.9.
-        val scale = J1.e_2.e.b() * 0.8f + 0.5f
+        // Scale is 0.5 plus 0.8 times Random.nextFloat(), so a value of 0.5 gives 0.9.
+        val scale = kotlin.random.Random.nextFloat() * 0.8f + 0.5f
         items.add(
             CardItem(
                 scale,

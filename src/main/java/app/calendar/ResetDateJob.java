@@ -3,6 +3,7 @@ package app.calendar;
 import android.content.Context;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Like RefreshDateJob, but it uses DayCounter.clearCount and empties the whole list before
@@ -33,7 +34,7 @@ public final class ResetDateJob extends z1.i_2 implements F1.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         ResetDateJob job = (ResetDateJob) e((P1.v_2) scope, (x1.d_2) completion);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         job.l(unit);
         return unit;
     }
@@ -53,6 +54,6 @@ public final class ResetDateJob extends z1.i_2 implements F1.e_2 {
             LocalDate date = this.date;
             StrokeStore.save(this.context, date, items);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.calendar;
 import android.content.SharedPreferences;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SaveNoteCoroutine extends z1.i_2 implements F1.e_2 {
     public final PrefStore prefStore;
@@ -28,7 +31,7 @@ public final class SaveNoteCoroutine extends z1.i_2 implements F1.e_2 {
         // Each invocation runs on a fresh copy made by e, which then runs l directly with the unit
         // value.
         SaveNoteCoroutine saveNoteCoroutine = (SaveNoteCoroutine) e((P1.v_2) obj, (x1.d_2) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         saveNoteCoroutine.l(unit);
         return unit;
     }
@@ -42,11 +45,11 @@ public final class SaveNoteCoroutine extends z1.i_2 implements F1.e_2 {
         PrefStore prefStore = this.prefStore;
         prefStore.getClass();
         LocalDate localDate = this.$selected;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "d");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "s");
+        Intrinsics.checkNotNullParameter(localDate, "d");
+        Intrinsics.checkNotNullParameter(str, "s");
         // A blank note removes the stored entry for that day.
         SharedPreferences sharedPreferences = prefStore.prefs;
-        (O1.f.X(str) ? sharedPreferences.edit().remove("note_" + localDate) : sharedPreferences.edit().putString("note_" + localDate, str)).apply();
-        return kotlin.Unit.INSTANCE;
+        (StringsKt.isBlank(str) ? sharedPreferences.edit().remove("note_" + localDate) : sharedPreferences.edit().putString("note_" + localDate, str)).apply();
+        return Unit.INSTANCE;
     }
 }

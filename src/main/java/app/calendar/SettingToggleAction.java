@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.Unit;
+
 /**
  * setting picks the preference key: 0 is "sound", 1 is "vibrate", and any other value is "notify".
  */
@@ -25,19 +27,19 @@ public final class SettingToggleAction implements F1.c_2 {
                 // preference in the background.
                 this.state.setValue(enabled);
                 this.prefStore.prefs.edit().putBoolean("sound", value).apply();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean value = enabled.booleanValue();
                 this.state.setValue(enabled);
                 this.prefStore.prefs.edit().putBoolean("vibrate", value).apply();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean value = enabled.booleanValue();
                 this.state.setValue(enabled);
                 this.prefStore.prefs.edit().putBoolean("notify", value).apply();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

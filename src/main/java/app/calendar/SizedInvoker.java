@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.Unit;
+
 /**
  * Width and height go straight to DateHeader. The second argument of j is only unboxed.
  */
@@ -18,6 +20,6 @@ public final class SizedInvoker implements F1.e_2 {
     public final Object j(Object composer, Object updateChangedFlags) {
         ((Integer) updateChangedFlags).intValue();
         DashboardScreenKt.DateHeader(this.width, this.height, (K.p_2) composer, K.d_2.T(this.flags | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SolarTermCalculator {
 
@@ -17,7 +18,7 @@ public final class SolarTermCalculator {
         // The year's start and every returned term time use this fixed UTC+8 offset, not the
         // device zone.
         ZoneOffset offset = ZoneOffset.ofHours(8);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(offset, "ofHours(...)");
+        Intrinsics.checkNotNullExpressionValue(offset, "ofHours(...)");
         ZONE_OFFSET = offset;
     }
 
@@ -49,7 +50,7 @@ public final class SolarTermCalculator {
             if (terms == null) {
                 ArrayList list = new ArrayList();
                 Instant start = LocalDateTime.of(year, 1, 6, 0, 0).toInstant(ZONE_OFFSET);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(start, "toInstant(...)");
+                Intrinsics.checkNotNullExpressionValue(start, "toInstant(...)");
                 // Converts epoch seconds to a Julian day. For example, epoch second 0 gives
                 // 2440587.5.
                 double jd = 2440587.5 + (double) start.getEpochSecond() / 86400.0;
@@ -90,9 +91,9 @@ public final class SolarTermCalculator {
                     // list is in time order, not index order.
                     int termIndex = (int) Math.floor(termLongitude / 15.0) % 24;
                     Instant instant = Instant.ofEpochMilli((long) ((estimate - 2440587.5) * 8.64E7));
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instant, "ofEpochMilli(...)");
+                    Intrinsics.checkNotNullExpressionValue(instant, "ofEpochMilli(...)");
                     LocalDateTime time = LocalDateTime.ofInstant(instant, ZONE_OFFSET);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "ofInstant(...)");
+                    Intrinsics.checkNotNullExpressionValue(time, "ofInstant(...)");
                     list.add(new ScheduleTerm(termIndex, time));
                     ++count;
                 }

@@ -1,6 +1,7 @@
 package app.calendar;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /** Steps the month held in a state: kind 14 goes to the month before, 15 to the month after. */
 public final class StateAction implements F1.a_2 {
@@ -16,6 +17,6 @@ public final class StateAction implements F1.a_2 {
     public final Object a() {
         YearMonth month = (YearMonth) state.getValue();
         state.setValue(kind == 14 ? month.minusMonths(1L) : month.plusMonths(1L));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

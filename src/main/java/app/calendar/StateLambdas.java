@@ -2,6 +2,7 @@ package app.calendar;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import kotlin.Unit;
 
 /** Kind 1 draws the stubs that the torn-off pages (the state's entries) leave under the binding, each with its seeded torn edge. */
 public final class StateLambdas implements F1.c_2 {
@@ -33,6 +34,6 @@ public final class StateLambdas implements F1.c_2 {
             canvas.drawPath(path, paper);
             canvas.drawPath(path, edge);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

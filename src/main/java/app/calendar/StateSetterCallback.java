@@ -1,5 +1,8 @@
 package app.calendar;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateSetterCallback implements F1.c_2 {
     public final int kind;
     public final K.d0_2 state;
@@ -16,26 +19,26 @@ public final class StateSetterCallback implements F1.c_2 {
         switch (this.kind) {
             case 0: {
                 String value = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // A new c0.c_2 is built from the packed long rather than storing obj itself.
                 long packed = ((c0.c_2) obj).a;
                 this.state.setValue(new c0.c_2(packed));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 long packed = ((c0.c_2) obj).a;
                 this.state.setValue(new c0.c_2(packed));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

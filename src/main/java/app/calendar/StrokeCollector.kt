@@ -76,7 +76,7 @@ class StrokeCollector(
                 erase(size, strokes, change.c)
             } else {
                 addPoint(points, size, stylus, change.c, change.e)
-                pointsState.value = u1.j_2.s0(points)
+                pointsState.value = points.toList()
             }
             scope = pointerScope
             label = 2
@@ -103,11 +103,11 @@ class StrokeCollector(
                         WindStroke(
                             if (stylus) 0.0045f else 0.0055f,
                             (settings.pendingIndex.value as Number).toInt(),
-                            u1.j_2.q0(points)
+                            points.toFloatArray()
                         )
                     )
                 }
-                pointsState.value = u1.r_2.d
+                pointsState.value = emptyList<Any?>()
                 StrokeStore.save(context, date, strokes)
                 return done
             }
@@ -117,12 +117,12 @@ class StrokeCollector(
             } else {
                 // The k items are added before c, so the points stay in time order. All of them
                 // take the current pressure e.
-                val history: Iterable<*> = match.k ?: u1.r_2.d
+                val history: Iterable<*> = match.k ?: emptyList<Any?>()
                 for (item in history) {
                     addPoint(points, size, stylus, (item as p0.d_2).b, match.e)
                 }
                 addPoint(points, size, stylus, match.c, match.e)
-                pointsState.value = u1.j_2.s0(points)
+                pointsState.value = points.toList()
             }
             match.a()
             scope = pointerScope
@@ -155,10 +155,10 @@ class StrokeCollector(
                 val item = iterator.next()
                 val stroke = item as WindStroke
                 // Points are counted as size/3, so an incomplete trailing triple is never read.
-                val range = a.a_2.N(0, stroke.points.size / 3)
+                val range = 0 until stroke.points.size / 3
                 val indices = range.iterator()
-                while (indices.f) {
-                    val index = indices.a() * 3
+                while (indices.hasNext()) {
+                    val index = indices.nextInt() * 3
                     val strokePoints = stroke.points
                     val distance = Math.hypot(
                         (strokePoints[index] - x).toDouble(),

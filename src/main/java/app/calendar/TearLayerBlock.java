@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.Unit;
+
 /**
  * The graphics layer of the page while it is pulled or torn. Pulled, the page swings from the top
  * corner away from the pull and follows the finger a little; torn (or coming back), it flies off
@@ -44,6 +46,6 @@ public final class TearLayerBlock implements F1.c_2 {
             layer.setTranslationY(Math.max(0f, c0.c_2.e(drag)) * 0.2f);
             layer.h(side * 14f * dragAmount);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

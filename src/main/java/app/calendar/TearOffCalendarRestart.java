@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.Unit;
+
 /** Restart lambda of CalendarUtils2.tearOffCalendar. */
 public final class TearOffCalendarRestart implements F1.e_2 {
     public final CalendarState state;
@@ -28,6 +30,6 @@ public final class TearOffCalendarRestart implements F1.e_2 {
         ((Integer) updateChangedFlags).intValue();
         CalendarUtils2.tearOffCalendar(this.state, this.size, this.onTorn, this.onTearStart, this.backContent, this.ink,
                 this.modifier, (K.p_2) composer, K.d_2.T(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

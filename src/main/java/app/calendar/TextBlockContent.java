@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.Unit;
+
 public final class TextBlockContent implements F1.e_2 {
     public final String text;
     public final long textColor;
@@ -23,6 +25,6 @@ public final class TextBlockContent implements F1.e_2 {
         ((Integer) obj2).getClass();
         int flags = K.d_2.T(this.changed | 1);
         CalendarUtils.InfoText(this.text, this.textColor, this.fontSize, this.emphasized, composer, flags, this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.calendar;
 
 import H.E1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant draws one fixed label chosen by index. Indexes 0 to 5 have their own case. Every
@@ -36,7 +38,7 @@ public final class TextButtonLabels implements F1.f {
                     s.b0_2 scope = (s.b0_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int i = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // 0x11 keeps bit values 1 and 16. For example, i = 16 can skip, while i = 17
                     // always draws.
                     if ((i & 0x11) == 16 && composer.x()) {
@@ -47,28 +49,28 @@ public final class TextButtonLabels implements F1.f {
                         J0.s_2 gradientSecondary = DashboardScreenKt.gradientSecondary;
                         E1_2.b("ไปวันที่เลือก", null, 0L, 0L, null, null, gradientSecondary, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 131006);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     s.b0_2 scope = (s.b0_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int i = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         J0.s_2 gradientPrimary = DashboardScreenKt.gradientPrimary;
                         E1_2.b("ยกเลิก", null, 0L, 0L, null, null, gradientPrimary, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 131006);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     s.b0_2 scope = (s.b0_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int i = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -79,14 +81,14 @@ public final class TextButtonLabels implements F1.f {
                         // arguments.
                         E1_2.b("↺ พลิกกลับ", null, color, 0L, null, null, b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 131002);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     s.b0_2 scope = (s.b0_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int i = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -94,14 +96,14 @@ public final class TextButtonLabels implements F1.f {
                         long color = DashboardScreenKt.colorSurface;
                         E1_2.b("\u2039 ก่อนหน้า", null, color, 0L, null, null, b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 131002);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     s.b0_2 scope = (s.b0_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int i = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -109,14 +111,14 @@ public final class TextButtonLabels implements F1.f {
                         long color = DashboardScreenKt.colorSurface;
                         E1_2.b("ถัดไป \u203a", null, color, 0L, null, null, b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 131002);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     s.b0_2 scope = (s.b0_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int i = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -126,14 +128,14 @@ public final class TextButtonLabels implements F1.f {
                         long color = DashboardScreenKt.colorSurface;
                         E1_2.b("ลบ", null, color, 0L, null, null, primary, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 131002);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     s.b0_2 scope = (s.b0_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int i = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -142,7 +144,7 @@ public final class TextButtonLabels implements F1.f {
                         // With a font size and no color, the trailing ints are 1575942 and 130998.
                         E1_2.b("+ เพิ่ม", null, 0L, fontSize, null, null, b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575942, 0, 130998);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

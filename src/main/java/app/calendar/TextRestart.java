@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.Unit;
+
 /** Restart lambda of CalendarUtils.SectionHeader. */
 public final class TextRestart implements F1.e_2 {
     public final int changed;
@@ -16,6 +18,6 @@ public final class TextRestart implements F1.e_2 {
     public final Object j(Object composer, Object updateChangedFlags) {
         ((Integer) updateChangedFlags).intValue();
         CalendarUtils.SectionHeader(this.title, (K.p_2) composer, K.d_2.T(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

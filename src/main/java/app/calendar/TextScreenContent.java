@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.Unit;
+
 public final class TextScreenContent implements F1.e_2 {
     public final String label;
     public final boolean checked;
@@ -20,6 +22,6 @@ public final class TextScreenContent implements F1.e_2 {
         // The Integer argument is unboxed but unused. Flags come only from changed.
         int flags = K.d_2.T(this.changed | 1);
         CalendarUtils.SwitchRow(this.label, this.checked, this.onChange, composer, flags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

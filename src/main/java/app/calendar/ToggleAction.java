@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 toggles busy, 1 advances the month, and 2 advances the day. Any other kind closes the
  * picker and clears busy.
@@ -42,6 +44,6 @@ public final class ToggleAction implements F1.a_2 {
                 pickerState.busyFlag.setValue(false);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

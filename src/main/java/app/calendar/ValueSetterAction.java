@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.Unit;
+
 /**
  * Only kinds 0 and 1 are constructed. Every kind other than 0 writes the value into the state.
  */
@@ -29,7 +31,7 @@ public final class ValueSetterAction implements F1.a_2 {
                 K.d0_2 mutableState = (K.d0_2) this.target;
                 Integer n2 = n;
                 mutableState.setValue(n2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 PickerState pickerState = (PickerState) this.target;
@@ -37,7 +39,7 @@ public final class ValueSetterAction implements F1.a_2 {
                 // The pending index is stored before the busy flag is cleared.
                 pickerState.pendingIndex.setValue(n2);
                 pickerState.busyFlag.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

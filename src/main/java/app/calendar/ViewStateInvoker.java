@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.Unit;
+
 /**
  * All fields are forwarded to Banner unchanged, except that changed gets its lowest bit set. The
  * second argument of j is only unboxed.
@@ -28,6 +30,6 @@ public final class ViewStateInvoker implements F1.e_2 {
         K.p_2 composer = (K.p_2) object;
         ((Integer) object2).intValue();
         DashboardScreenKt.Banner(this.store, this.offsetX, this.offsetY, this.provider, this.flags, this.viewState, composer, K.d_2.T(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ZodiacLuck {
     public final int branch;
     public final int level;
@@ -12,7 +14,7 @@ public final class ZodiacLuck {
     }
 
     /**
-     * Two values are equal when branch and level match and kotlin.jvm.internal.Intrinsics.areEqual accepts both notes.
+     * Two values are equal when branch and level match and Intrinsics.areEqual accepts both notes.
      */
     @Override
     public final boolean equals(Object object) {
@@ -22,7 +24,7 @@ public final class ZodiacLuck {
             }
             if (((ZodiacLuck) object).branch != this.branch) return false;
             if (((ZodiacLuck) object).level != this.level) return false;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.note, ((ZodiacLuck) object).note)) return false;
+            if (!Intrinsics.areEqual(this.note, ((ZodiacLuck) object).note)) return false;
         }
         return true;
     }

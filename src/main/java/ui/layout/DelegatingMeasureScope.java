@@ -2,6 +2,9 @@ package ui.layout;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measure scope used after the lookahead pass. It delegates to [scope], except that
@@ -24,7 +27,7 @@ public final class DelegatingMeasureScope implements SubcomposeScope, LayoutScop
      * records the slot id at the current post-lookahead index and precomposes it if needed.
      */
     @Override
-    public List subcompose(Object slotId, kotlin.jvm.functions.Function2 content) {
+    public List subcompose(Object slotId, Function2 content) {
 
         // Reuse the measurables of a node already precomposed for this slot.
         nodes.LayoutNode precomposeResult = (nodes.LayoutNode) node.precomposeMap.get(slotId);
@@ -90,7 +93,7 @@ public final class DelegatingMeasureScope implements SubcomposeScope, LayoutScop
             }
         } else {
             // A slot without a node yields an empty list, never null.
-            nestedMeasurables = kotlin.collections.EmptyList.INSTANCE;
+            nestedMeasurables = EmptyList.INSTANCE;
         }
         return nestedMeasurables;
     }
@@ -137,7 +140,7 @@ public final class DelegatingMeasureScope implements SubcomposeScope, LayoutScop
     }
 
     @Override
-    public LayoutResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+    public LayoutResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return scope.layout(width, height, alignmentLines, placementBlock);
     }
 
@@ -177,7 +180,7 @@ public final class DelegatingMeasureScope implements SubcomposeScope, LayoutScop
             int width,
             int height,
             Map alignmentLines,
-            kotlin.jvm.functions.Function1 placementBlock) {
+            Function1 placementBlock) {
         // Same as layout: the result comes from the shared scope.
         return scope.layout(width, height, alignmentLines, placementBlock);
     }

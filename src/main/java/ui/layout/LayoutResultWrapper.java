@@ -2,6 +2,7 @@ package ui.layout;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a measure result. On placement it stores the slot index reached while measuring; in
@@ -47,7 +48,7 @@ public final class LayoutResultWrapper implements LayoutResult {
     }
 
     @Override
-    public kotlin.jvm.functions.Function1 getRulers() {
+    public Function1 getRulers() {
             return result.getRulers();
     }
     @Override

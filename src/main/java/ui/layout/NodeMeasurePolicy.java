@@ -1,6 +1,7 @@
 package ui.layout;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measure policy that runs measureBlock on the subcomposition state's scopes. It uses the
@@ -9,9 +10,9 @@ import java.util.List;
 public final class NodeMeasurePolicy extends nodes.NamedMeasurePolicy {
 
     public final SubcompositionsState node;
-    public final kotlin.jvm.functions.Function2 measureBlock;
+    public final Function2 measureBlock;
 
-    public NodeMeasurePolicy(SubcompositionsState node, kotlin.jvm.functions.Function2 measureBlock, String s) {
+    public NodeMeasurePolicy(SubcompositionsState node, Function2 measureBlock, String s) {
         super(s);
         this.node = node;
         this.measureBlock = measureBlock;

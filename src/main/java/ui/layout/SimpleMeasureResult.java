@@ -1,6 +1,7 @@
 package ui.layout;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /** A simple [LayoutResult] that places children with the root node's placement scope. */
 public final class SimpleMeasureResult implements LayoutResult {
@@ -10,7 +11,7 @@ public final class SimpleMeasureResult implements LayoutResult {
     public final Map alignmentLines;
     public final MeasureScopeImpl scope;
     public final SubcompositionsState node;
-    public final kotlin.jvm.functions.Function1 placementBlock;
+    public final Function1 placementBlock;
 
     public SimpleMeasureResult(
         int width,
@@ -18,7 +19,7 @@ public final class SimpleMeasureResult implements LayoutResult {
         Map alignmentLines,
         MeasureScopeImpl scope,
         SubcompositionsState node,
-        kotlin.jvm.functions.Function1 placementBlock) {
+        Function1 placementBlock) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
@@ -60,7 +61,7 @@ public final class SimpleMeasureResult implements LayoutResult {
     }
 
     @Override
-    public kotlin.jvm.functions.Function1 getRulers() {
+    public Function1 getRulers() {
         // No rulers are provided, so callers must accept null.
         return null;
     }

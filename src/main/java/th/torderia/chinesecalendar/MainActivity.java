@@ -13,6 +13,7 @@ import app.calendar.PickerState;
 import app.calendar.Scheduler;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** The app's start: the main screen of the tear-off calendar. */
 public final class MainActivity extends Activity {
@@ -41,11 +42,11 @@ public final class MainActivity extends Activity {
                     if (!state.entries.isEmpty()) {
                         state.entries.remove(state.entries.size() - 1);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 },
                 () -> {
                     state.selectDate(LocalDate.now());
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 },
                 () -> open(mode, PickerMode.Pick),
                 () -> open(mode, PickerMode.Detail),
@@ -56,13 +57,13 @@ public final class MainActivity extends Activity {
                 new CalendarShareAction(state, ink));
         composition = K.p_2.setContent(this, (F1.e_2) (composer, changed) -> {
             DashboardScreenKt.DashboardScreen(state, ink, mode, refresh, feedback, actions, (K.p_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
     private static Object open(K.k0_2 mode, PickerMode sheet) {
         mode.setValue(sheet);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
