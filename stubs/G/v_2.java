@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * LazyGrid (kind 3): it runs the latest content lambda on a new IntervalContent, which collects the
  * items that the content declares.
  */
-public final class v_2 implements F1.a_2 {
+public final class v_2 implements kotlin.jvm.functions.Function0 {
     private final K.T0_2 latestContent;
 
     public v_2(int kind, K.T0_2 latestContent) {
@@ -19,7 +19,7 @@ public final class v_2 implements F1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         IntervalContent intervals = new IntervalContent();
         ((Function1<Object, Object>) latestContent.getValue()).invoke(intervals);
         return intervals;

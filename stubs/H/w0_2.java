@@ -5,7 +5,7 @@ package H;
  * - kind 6: the restart lambda of drawCanvas, which runs CalendarUtils2.drawCanvas again;
  * - the lazy item content lambda { itemProvider.Item(index, key) }, made with (index, key, itemProvider).
  */
-public final class w0_2 implements F1.e_2 {
+public final class w0_2 implements kotlin.jvm.functions.Function2 {
     private static final int ITEM = 0;
 
     private final int kind;
@@ -14,7 +14,7 @@ public final class w0_2 implements F1.e_2 {
     private final v.z_2 itemProvider;
     private final int changed;
     private final W.o_2 modifier;
-    private final F1.c_2 block;
+    private final kotlin.jvm.functions.Function1 block;
 
     /** The item content lambda of one lazy item. */
     public w0_2(int index, Object key, v.z_2 itemProvider) {
@@ -28,7 +28,7 @@ public final class w0_2 implements F1.e_2 {
     }
 
     /** kind 6: the restart lambda of drawCanvas(modifier, block). */
-    public w0_2(int changed, int kind, W.o_2 modifier, F1.c_2 block) {
+    public w0_2(int changed, int kind, W.o_2 modifier, kotlin.jvm.functions.Function1 block) {
         this.kind = kind;
         this.index = 0;
         this.key = null;
@@ -39,7 +39,7 @@ public final class w0_2 implements F1.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (kind == ITEM) {
             itemProvider.Item(index, key, (K.p_2) composer, 0);
         } else {

@@ -6,10 +6,10 @@ package K;
  */
 public final class U_2 implements p_2.RememberObserver {
     private final x1.i_2 parentContext;
-    private final F1.e_2 task;
+    private final kotlin.jvm.functions.Function2 task;
     private kotlinx.coroutines.Job job;
 
-    public U_2(x1.i_2 parentContext, F1.e_2 task) {
+    public U_2(x1.i_2 parentContext, kotlin.jvm.functions.Function2 task) {
         this.parentContext = parentContext;
         this.task = task;
     }

@@ -58,8 +58,8 @@ public final class d_2 {
         }
     }
 
-    private static F1.e_2 task(Function2<Object, Object, Object> block) {
-        return block instanceof F1.e_2 ? (F1.e_2) block : block::invoke;
+    private static kotlin.jvm.functions.Function2 task(Function2<Object, Object, Object> block) {
+        return block instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) block : block::invoke;
     }
 
     /** mutableIntStateOf(value) */

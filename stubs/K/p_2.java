@@ -134,8 +134,8 @@ public class p_2 {
         this.b = new CompositionContext(new x1.i_2(
                 kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
         this.content = composer -> {
-            if (content instanceof F1.e_2) {
-                ((F1.e_2) content).j(composer, 1);
+            if (content instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) content).invoke(composer, 1);
             } else {
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 1);
             }

@@ -7,7 +7,7 @@ package K;
  */
 public final class t0_2 {
     public final p_2 composer;
-    public F1.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 
     t0_2(p_2 composer) {
         this.composer = composer;

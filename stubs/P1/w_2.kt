@@ -12,9 +12,9 @@ object w_2 {
      * new coroutine of the scope; the block sees the new coroutine's own scope.
      */
     @JvmStatic
-    fun q(scope: U1.d_2, context: Any?, start: Int, block: F1.e_2, mask: Int): Job =
+    fun q(scope: U1.d_2, context: Any?, start: Int, block: (Any?, Any?) -> Any?, mask: Int): Job =
         scope.launch(start = if (start == 1) CoroutineStart.LAZY else CoroutineStart.DEFAULT) {
             val own = U1.d_2(coroutineContext)
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.j(own, x1.d_2.of(cont)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(own, x1.d_2.of(cont)) }
         }
 }

@@ -5,7 +5,7 @@ package S;
  * with a group key. Invoked with (composer, changed) or (p1, composer, changed), it runs its block
  * inside a restart group of that key.
  */
-public final class a_2 implements F1.e_2, F1.f {
+public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     private final int key;
     private Object block;
 
@@ -19,31 +19,29 @@ public final class a_2 implements F1.e_2, F1.f {
         this.block = newBlock;
     }
 
-    @Override
     public Object j(Object composer, Object changed) {
         K.p_2 c = (K.p_2) composer;
         c.S(key);
-        Object result;
-        if (block instanceof F1.e_2) {
-            result = ((F1.e_2) block).j(c, changed);
-        } else {
-            result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, changed);
-        }
+        Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, changed);
+        c.r();
+        return result;
+    }
+
+    public Object h(Object p1, Object composer, Object changed) {
+        K.p_2 c = (K.p_2) composer;
+        c.S(key);
+        Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
         c.r();
         return result;
     }
 
     @Override
-    public Object h(Object p1, Object composer, Object changed) {
-        K.p_2 c = (K.p_2) composer;
-        c.S(key);
-        Object result;
-        if (block instanceof F1.f) {
-            result = ((F1.f) block).h(p1, c, changed);
-        } else {
-            result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
-        }
-        c.r();
-        return result;
+    public Object invoke(Object composer, Object changed) {
+        return j(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return h(p1, composer, changed);
     }
 }

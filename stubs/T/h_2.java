@@ -9,7 +9,7 @@ import ui.drag.DragDropNode;
  * Stand-in for the merged lambda of DragAndDropNode.onMoved (kind 2): visiting the drag-and-drop
  * nodes below node, it keeps in found the first one that holds the event's position, and stops.
  */
-public final class h_2 implements F1.c_2 {
+public final class h_2 implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.internal.Ref.ObjectRef found;
     public final DragDropNode node;
     public final B.F event;
@@ -23,7 +23,7 @@ public final class h_2 implements F1.c_2 {
     }
 
     @Override
-    public Object k(Object child) {
+    public Object invoke(Object child) {
         DragEvent dragEvent = (DragEvent) event.e;
         if (CalendarUtils.isPointInBounds((DragDropNode) child,
                 CalendarUtils.packOffset(dragEvent.getX(), dragEvent.getY()))) {

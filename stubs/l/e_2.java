@@ -6,18 +6,18 @@ package l;
  * shown as it is; the core's lambdas take no AnimatedContentScope receiver, so content gets the
  * state alone.
  */
-public final class e_2 implements F1.e_2 {
+public final class e_2 implements kotlin.jvm.functions.Function2 {
     private final Object stateForContent;
     private final S.a_2 content;
 
-    public e_2(m.c0_2 transition, Object stateForContent, F1.c_2 transitionSpec, n_2 rootScope,
+    public e_2(m.c0_2 transition, Object stateForContent, kotlin.jvm.functions.Function1 transitionSpec, n_2 rootScope,
             U.v_2 currentlyVisible, S.a_2 content) {
         this.stateForContent = stateForContent;
         this.content = content;
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         content.h(stateForContent, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package n;
  * Stand-in for the merged lambda of rememberLazyListItemProviderLambda (kind 2): the item provider
  * over the latest interval content of the list, whose items get itemScope as their receiver.
  */
-public final class o_2 implements F1.a_2 {
+public final class o_2 implements kotlin.jvm.functions.Function0 {
     private final K.T0_2 intervalContent;
     private final t.c_2 itemScope;
 
@@ -14,7 +14,7 @@ public final class o_2 implements F1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new G.v_2.ItemProvider((G.v_2.IntervalContent) intervalContent.getValue(), itemScope);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the restart lambda of ContextMenu (CalendarUtils.BoundContent); kinds 0 and 1 run it alike. */
-public final class a_2 implements F1.e_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final o_2 state;
     public final Function0<Unit> onDismiss;
     public final W.o_2 modifier;
@@ -22,7 +22,7 @@ public final class a_2 implements F1.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object updateChangedFlags) {
+    public Object invoke(Object composer, Object updateChangedFlags) {
         app.calendar.CalendarUtils.BoundContent(state, onDismiss, modifier, builder, (K.p_2) composer,
                 K.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;

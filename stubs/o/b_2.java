@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the restart lambda of ContextMenuArea (CalendarUtils.Panel). */
-public final class b_2 implements F1.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     public final o_2 state;
     public final Function0<Unit> onDismiss;
     public final D.y_2 builder;
@@ -25,7 +25,7 @@ public final class b_2 implements F1.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object updateChangedFlags) {
+    public Object invoke(Object composer, Object updateChangedFlags) {
         app.calendar.CalendarUtils.Panel(state, onDismiss, builder, modifier, enabled, content, (K.p_2) composer,
                 K.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -3,5 +3,5 @@ package p
 /** Stand-in for the lambda holder of detectDragGestures: e is shouldAwaitTouchSlop, always true. */
 object A_2 {
     @JvmField
-    val e: F1.a_2 = F1.a_2 { true }
+    val e: () -> Any? = { true }
 }

@@ -13,33 +13,33 @@ class B_2(
     @JvmField val shouldAwaitTouchSlop: Any?,
     @JvmField val overSlop: kotlin.jvm.internal.Ref.LongRef,
     @JvmField val orientationLock: Any?,
-    @JvmField val onDragStart: F1.f,
-    @JvmField val onDrag: F1.e_2,
-    @JvmField val onDragCancel: F1.a_2,
-    @JvmField val onDragEnd: F1.c_2,
+    @JvmField val onDragStart: (Any?, Any?, Any?) -> Any?,
+    @JvmField val onDrag: (Any?, Any?) -> Any?,
+    @JvmField val onDragCancel: () -> Any?,
+    @JvmField val onDragEnd: (Any?) -> Any?,
     completion: x1.d_2?,
-) : F1.e_2 {
-    override fun j(p1: Any?, p2: Any?): Any? =
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         (suspend { gesture(p1 as p0.z_2) }).startCoroutineUninterceptedOrReturn((p2 as x1.d_2).asContinuation())
 
     private suspend fun gesture(scope: p0.z_2) {
         val down = T0_2.awaitFirstDown(scope, false)
         val drag = awaitTouchSlop(scope, down) ?: return
-        onDragStart.h(down, drag, c0.c_2(overSlop.element))
-        onDrag.j(drag, c0.c_2(overSlop.element))
+        onDragStart.invoke(down, drag, c0.c_2(overSlop.element))
+        onDrag.invoke(drag, c0.c_2(overSlop.element))
         var last = drag.c
         while (true) {
             val event = scope.await()
             val change = event.a.firstOrNull { it.a == drag.a }
             if (change == null || change.isConsumed) {
-                onDragCancel.a()
+                onDragCancel.invoke()
                 return
             }
             if (!change.d) {
-                onDragEnd.k(change)
+                onDragEnd.invoke(change)
                 return
             }
-            onDrag.j(change, c0.c_2(c0.c_2.g(change.c, last)))
+            onDrag.invoke(change, c0.c_2(c0.c_2.g(change.c, last)))
             last = change.c
         }
     }

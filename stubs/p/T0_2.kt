@@ -11,18 +11,18 @@ object T0_2 {
 
     /** detectTapGestures(onTap): each gesture that ends in an unconsumed up within the node calls onTap(position). */
     @JvmStatic
-    fun d(scope: p0.C_2, onTap: F1.c_2, cont: x1.d_2): Any? =
+    fun d(scope: p0.C_2, onTap: (Any?) -> Any?, cont: x1.d_2): Any? =
         (suspend {
-            scope.E0(O_2(null, F1.e_2 { handler, c -> tapGesture(handler as p0.z_2, onTap, c as x1.d_2) }, null))
+            scope.E0(O_2(null, { handler: Any?, c: Any? -> tapGesture(handler as p0.z_2, onTap, c as x1.d_2) }, null))
         }).startCoroutineUninterceptedOrReturn(cont.asContinuation())
 
-    private fun tapGesture(scope: p0.z_2, onTap: F1.c_2, cont: x1.d_2): Any? =
+    private fun tapGesture(scope: p0.z_2, onTap: (Any?) -> Any?, cont: x1.d_2): Any? =
         (suspend {
             awaitFirstDown(scope, true)
             val up = waitForUpOrCancellation(scope)
             if (up != null) {
                 up.a()
-                onTap.k(c0.c_2(up.c))
+                onTap.invoke(c0.c_2(up.c))
             }
         }).startCoroutineUninterceptedOrReturn(cont.asContinuation())
 

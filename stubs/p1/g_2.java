@@ -8,7 +8,7 @@ import android.view.ViewParent;
  * from a view to its parent view, g reads the owner (p1.f) a view keeps in its tag. Both give null
  * when there is none.
  */
-public final class g_2 implements F1.c_2 {
+public final class g_2 implements kotlin.jvm.functions.Function1 {
     /**
      * The tag key the owner is kept under (the library's R.id.view_tree_lifecycle_owner). The code
      * does not show the library's number; nothing in the app sets this tag.
@@ -27,7 +27,7 @@ public final class g_2 implements F1.c_2 {
     }
 
     @Override
-    public Object k(Object view) {
+    public Object invoke(Object view) {
         if (kind == 0) {
             ViewParent parent = ((View) view).getParent();
             return parent instanceof View ? parent : null;

@@ -1,7 +1,7 @@
 package t;
 
 /** Stand-in for the restart lambda of LazyColumn: runs CalendarUtils2.lazyColumn again. */
-public final class b_2 implements F1.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     private final W.o_2 modifier;
     private final w_2 state;
     private final s.V_2 contentPadding;
@@ -10,11 +10,11 @@ public final class b_2 implements F1.e_2 {
     private final W.f horizontalAlignment;
     private final p.M_2 flingBehavior;
     private final boolean userScrollEnabled;
-    private final F1.c_2 content;
+    private final kotlin.jvm.functions.Function1 content;
     private final int changed;
 
     public b_2(W.o_2 modifier, w_2 state, s.V_2 contentPadding, boolean reverseLayout, s.f verticalArrangement,
-            W.f horizontalAlignment, p.M_2 flingBehavior, boolean userScrollEnabled, F1.c_2 content, int changed) {
+            W.f horizontalAlignment, p.M_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;
@@ -28,7 +28,7 @@ public final class b_2 implements F1.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.calendar.CalendarUtils2.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, content, (K.p_2) composer, K.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the restart lambda of LazyList: runs CalendarUtils.LazyHorizontalLayout again. */
-public final class j_2 implements F1.e_2 {
+public final class j_2 implements kotlin.jvm.functions.Function2 {
     private final W.o_2 modifier;
     private final w_2 state;
     private final s.V_2 contentPadding;
@@ -40,7 +40,7 @@ public final class j_2 implements F1.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.calendar.CalendarUtils.LazyHorizontalLayout(modifier, state, contentPadding, reverseLayout, flingBehavior,
                 userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
                 horizontalArrangement, content, (K.p_2) composer, K.d_2.T(changed | 1), K.d_2.T(changed1));

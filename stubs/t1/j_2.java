@@ -4,7 +4,7 @@ package t1;
 public final class j_2 implements d_2 {
     private final kotlin.Lazy<Object> lazy;
 
-    public j_2(F1.a_2 initializer) {
+    public j_2(kotlin.jvm.functions.Function0 initializer) {
         this.lazy = kotlin.LazyKt.lazy(initializer);
     }
 

@@ -1,7 +1,7 @@
 package u;
 
 /** Stand-in for the restart lambda of LazyVerticalGrid: runs CalendarUtils2.lazyVerticalGrid again. */
-public final class e_2 implements F1.e_2 {
+public final class e_2 implements kotlin.jvm.functions.Function2 {
     private final a_2 columns;
     private final W.o_2 modifier;
     private final x_2 state;
@@ -11,12 +11,12 @@ public final class e_2 implements F1.e_2 {
     private final s.f horizontalArrangement;
     private final p.M_2 flingBehavior;
     private final boolean userScrollEnabled;
-    private final F1.c_2 content;
+    private final kotlin.jvm.functions.Function1 content;
     private final int changed;
 
     public e_2(a_2 columns, W.o_2 modifier, x_2 state, s.V_2 contentPadding, boolean reverseLayout,
             s.h_2 verticalArrangement, s.f horizontalArrangement, p.M_2 flingBehavior, boolean userScrollEnabled,
-            F1.c_2 content, int changed) {
+            kotlin.jvm.functions.Function1 content, int changed) {
         this.columns = columns;
         this.modifier = modifier;
         this.state = state;
@@ -31,7 +31,7 @@ public final class e_2 implements F1.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.calendar.CalendarUtils2.lazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, (K.p_2) composer,
                 K.d_2.T(changed | 1));

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the restart lambda of LazyGrid: runs CalendarUtils.LazyColumnLayout again. */
-public final class k_2 implements F1.e_2 {
+public final class k_2 implements kotlin.jvm.functions.Function2 {
     private final W.o_2 modifier;
     private final x_2 state;
     private final c_2 slots;
@@ -36,7 +36,7 @@ public final class k_2 implements F1.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.calendar.CalendarUtils.LazyColumnLayout(modifier, state, slots, contentPadding, reverseLayout, flingBehavior,
                 userScrollEnabled, verticalArrangement, horizontalArrangement, content, (K.p_2) composer,
                 K.d_2.T(changed | 1), K.d_2.T(changed1));

@@ -5,7 +5,7 @@ package v;
  * - PinnableItem(key, index, pinnedItemList, content): runs CalendarUtils.PinnableItem again;
  * - LazyItemContent(itemProvider, saveableStateHolder, index, key): runs CalendarUtils.LazyItemContent again.
  */
-public final class y_2 implements F1.e_2 {
+public final class y_2 implements kotlin.jvm.functions.Function2 {
     private final boolean pinnable;
     private final Object key;
     private final int index;
@@ -40,7 +40,7 @@ public final class y_2 implements F1.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (pinnable) {
             app.calendar.CalendarUtils.PinnableItem(key, index, pinnedItemList, content, (K.p_2) composer,
                     K.d_2.T(changed | 1));

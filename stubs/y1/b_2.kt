@@ -4,7 +4,7 @@ package y1
  * Stand-in for the continuation that createCoroutineUnintercepted builds for a plain function
  * value in an empty context: its first resume runs block(receiver, this), the next ones pass on.
  */
-class b_2(private val block: F1.e_2, private val completion: x1.d_2, private val receiver: x1.d_2?) : x1.d_2 {
+class b_2(private val block: (Any?, Any?) -> Any?, private val completion: x1.d_2, private val receiver: x1.d_2?) : x1.d_2 {
     private var started = false
 
     override fun i(): x1.i_2 = completion.i()
@@ -16,7 +16,7 @@ class b_2(private val block: F1.e_2, private val completion: x1.d_2, private val
         }
         started = true
         val value = try {
-            block.j(receiver, this)
+            block.invoke(receiver, this)
         } catch (t: Throwable) {
             t1.h_2(t)
         }

@@ -20,7 +20,7 @@ public final class h_2 {
         v0.D_2 box = composer.startNode(v0.D_2.LAYOUT);
         box.modifier = (defaults & 4) != 0 || modifier == null ? W.l_2.a : modifier;
         box.policy = s.n_2.e(W.b_2.d, false);
-        F1.e_2 inner = (innerComposer, innerChanged) -> {
+        kotlin.jvm.functions.Function2 inner = (innerComposer, innerChanged) -> {
             K.p_2 c = (K.p_2) innerComposer;
             v0.D_2 field = c.startNode(v0.D_2.EDIT);
             field.text = value;

@@ -14,7 +14,7 @@ public final class CollectionUtils {
         if (holder == K.l_2.a) {
             holder = (T.c_2) (key, keyed, c, keyedChanged) -> {
                 c.M(207, 0, key, null);
-                keyed.j(c, keyedChanged & 0xe);
+                keyed.invoke(c, keyedChanged & 0xe);
                 c.p(false);
             };
             composer.a0(holder);

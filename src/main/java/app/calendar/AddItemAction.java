@@ -5,16 +5,17 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class AddItemAction implements F1.a_2 {
+public final class AddItemAction implements Function0 {
     public final K.d0_2 nameState;
     public final K.d0_2 selectionState;
     public final K.d0_2 membersState;
     public final PrefStore prefStore;
-    public final F1.a_2 onChanged;
+    public final Function0 onChanged;
     public final K.d0_2 noteState;
 
-    public AddItemAction(K.d0_2 nameState, K.d0_2 selectionState, K.d0_2 membersState, PrefStore prefStore, F1.a_2 onChanged, K.d0_2 noteState) {
+    public AddItemAction(K.d0_2 nameState, K.d0_2 selectionState, K.d0_2 membersState, PrefStore prefStore, Function0 onChanged, K.d0_2 noteState) {
         this.nameState = nameState;
         this.selectionState = selectionState;
         this.membersState = membersState;
@@ -24,7 +25,7 @@ public final class AddItemAction implements F1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Adds only when the name is not blank and a selection exists. -1, which
         // is set after adding, means nothing selected.
         if (!StringsKt.isBlank((String) this.nameState.getValue())) {

@@ -2,6 +2,7 @@ package app.calendar;
 
 import android.graphics.Typeface;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class AppFonts {
     /**
@@ -11,7 +12,7 @@ public final class AppFonts {
     public static final FontProvider provider = new FontProvider();
     /**
      * Fields are Object because one constructor fills them with Typefaces and the other with
-     * F1.a_2 callbacks; readers must cast to the kind the object was built with.
+     * Function0 callbacks; readers must cast to the kind the object was built with.
      */
     public final Object back;
     public final Object today;
@@ -40,9 +41,9 @@ public final class AppFonts {
         this.typeface = today;
     }
 
-    public AppFonts(F1.a_2 back, F1.a_2 today, F1.a_2 pick,
-            F1.a_2 detail, F1.a_2 finder, F1.a_2 family,
-            F1.a_2 share, F1.a_2 settings, F1.a_2 pen) {
+    public AppFonts(Function0 back, Function0 today, Function0 pick,
+            Function0 detail, Function0 finder, Function0 family,
+            Function0 share, Function0 settings, Function0 pen) {
         // Each argument goes through Intrinsics.checkNotNullParameter with its field name before any field is set.
         Intrinsics.checkNotNullParameter(back, "back");
         Intrinsics.checkNotNullParameter(today, "today");

@@ -2,16 +2,17 @@ package app.calendar;
 
 import kotlin.Unit;
 import kotlin.random.Random;
+import kotlin.jvm.functions.Function0;
 
-public final class BranchUpdateAction implements F1.a_2 {
+public final class BranchUpdateAction implements Function0 {
     public final q0.c_2 animatable;
     public final CalendarState dateProvider;
     public final m.d_2 delay;
-    public final F1.a_2 onDone;
+    public final Function0 onDone;
     public final K.d0_2 animating;
     public final float scale;
     public final float width;
-    public final F1.a_2 onStart;
+    public final Function0 onStart;
     public final U1.d_2 scope;
     public final K.d0_2 offset;
     public final K.d0_2 angle;
@@ -19,7 +20,7 @@ public final class BranchUpdateAction implements F1.a_2 {
     public final K.d0_2 lastOffset;
     public final K.d0_2 index;
 
-    public BranchUpdateAction(q0.c_2 animatable, float scale, float width, F1.a_2 onStart, U1.d_2 scope, K.d0_2 offset, K.d0_2 angle, K.d0_2 direction, K.d0_2 lastOffset, K.d0_2 index, K.d0_2 animating, m.d_2 delay, CalendarState dateProvider, F1.a_2 onDone) {
+    public BranchUpdateAction(q0.c_2 animatable, float scale, float width, Function0 onStart, U1.d_2 scope, K.d0_2 offset, K.d0_2 angle, K.d0_2 direction, K.d0_2 lastOffset, K.d0_2 index, K.d0_2 animating, m.d_2 delay, CalendarState dateProvider, Function0 onDone) {
         this.animatable = animatable;
         this.scale = scale;
         this.width = width;
@@ -37,7 +38,7 @@ public final class BranchUpdateAction implements F1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         q0.c_2 tracker = this.animatable;
         long packedVelocity = tracker.b(I1.a_2.j(Float.MAX_VALUE, Float.MAX_VALUE));
         float velocity = (float) Math.hypot(Q0.o_2.b(packedVelocity), Q0.o_2.c(packedVelocity));
@@ -68,7 +69,7 @@ public final class BranchUpdateAction implements F1.a_2 {
             index.setValue(next);
             K.d0_2 animating = this.animating;
             animating.setValue(Boolean.TRUE);
-            this.onStart.a();
+            this.onStart.invoke();
             P1.w_2.q(scope, null, 0, new ResetAnimationState(this.delay, this.dateProvider, index, this.onDone, offset, lastOffset, animating, null), 3);
         }
         return Unit.INSTANCE;

@@ -5,8 +5,9 @@ import android.graphics.Canvas;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CalendarBitmapRenderer extends z1.i_2 implements F1.e_2 {
+public final class CalendarBitmapRenderer extends z1.i_2 implements Function2 {
     public final LocalDate date;
     public final int size;
     public final DayCalendarRenderer painter;
@@ -26,7 +27,7 @@ public final class CalendarBitmapRenderer extends z1.i_2 implements F1.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         return ((CalendarBitmapRenderer) this.e((P1.v_2) object, (x1.d_2) object2)).l(Unit.INSTANCE);
     }
 

@@ -6,13 +6,14 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * variant picks the behaviour: 0 looks up labels, 1 is a no-op on a Boolean, 2 and 3 draw, 4
  * formats a number, 5 and 6 give branch labels, 7 draws ruled lines, 8 gives a member name, and
  * any other value configures a graphics layer.
  */
-public final class CalendarLambda implements F1.c_2 {
+public final class CalendarLambda implements Function1 {
     public final int variant;
 
     public CalendarLambda(int i) {
@@ -20,7 +21,7 @@ public final class CalendarLambda implements F1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

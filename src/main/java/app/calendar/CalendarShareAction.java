@@ -15,14 +15,16 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind reads context and state as different types. 0 needs a Context and a CalendarState; 1
- * needs a PickerState and a CalendarState; 2 needs an F1.a_2 and a K.d0_2; 3 and 4 need an F1.c_2;
+ * needs a PickerState and a CalendarState; 2 needs a Function0 and a K.d0_2; 3 and 4 need a Function1;
  * 5 needs an ActivityEntry; any other kind needs a U1.d_2 and a K.d0_2. A mismatch fails with
  * ClassCastException.
  */
-public final class CalendarShareAction implements F1.a_2 {
+public final class CalendarShareAction implements Function0 {
     public final int kind;
     public final Object state;
     public final Object context;
@@ -43,7 +45,7 @@ public final class CalendarShareAction implements F1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             Map.Entry entry = null;
             Unit unit = Unit.INSTANCE;
@@ -144,17 +146,17 @@ public final class CalendarShareAction implements F1.a_2 {
                     J0.s_2 gradient = DashboardScreenKt.gradientPrimary;
                     // Visibility is cleared before the callback runs.
                     visible.setValue(Boolean.FALSE);
-                    ((F1.a_2) context).a();
+                    ((Function0) context).invoke();
                     return unit;
                 }
                 case 3: {
                     LocalDate date = ((DayInfo) state).date;
-                    ((F1.c_2) context).k(date);
+                    ((Function1) context).invoke(date);
                     return unit;
                 }
                 case 4: {
                     LocalDate date = ((HourEntry) state).date;
-                    ((F1.c_2) context).k(date);
+                    ((Function1) context).invoke(date);
                     return unit;
                 }
                 case 5:

@@ -830,7 +830,7 @@ abstract class CalendarUtils {
             // MemberEditor builds the same type with 0.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = DayInfoScreenContent(date, onFlipBack as F1.a_2, changed, 1)
+                scope.d = DayInfoScreenContent(date, onFlipBack as () -> Any?, changed, 1)
             }
         }
 
@@ -1224,7 +1224,7 @@ abstract class CalendarUtils {
             // Stores a DayDetailsRestart built from the arguments and changed as received.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = DateComposable(date, refreshKey, onPick as F1.c_2, changed)
+                scope.d = DateComposable(date, refreshKey, onPick as (Any?) -> Any?, changed)
             }
         }
 
@@ -1452,7 +1452,7 @@ abstract class CalendarUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = DayInfoScreenContent(date, onChanged as F1.a_2, changed, 0)
+                scope.d = DayInfoScreenContent(date, onChanged as () -> Any?, changed, 0)
             }
         }
 
@@ -1532,7 +1532,7 @@ abstract class CalendarUtils {
             // defaults mask as received.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ItemComposable(text, onValueChange as F1.c_2, label, keyboard, changed, defaults)
+                scope.d = ItemComposable(text, onValueChange as (Any?) -> Any?, label, keyboard, changed, defaults)
             }
         }
 
@@ -1798,7 +1798,7 @@ abstract class CalendarUtils {
             // Stores a TwoArgRestart with kind 3. ClickableLine uses the same type with 4.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ComposeInvoker(date, onPick as t1.c_2, changed, 3)
+                scope.d = ComposeInvoker(date, onPick as Function<*>, changed, 3)
             }
         }
 
@@ -2698,7 +2698,7 @@ abstract class CalendarUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = TextScreenContent(label, checked, onCheckedChange as F1.c_2, changed)
+                scope.d = TextScreenContent(label, checked, onCheckedChange as (Any?) -> Any?, changed)
             }
         }
 

@@ -43,9 +43,12 @@ import kotlin.random.Random;
 import kotlin.random.RandomKt;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CalendarUtils2 {
-    public static t1.d_2 createUnsafeLazy(F1.a_2 initializer) {
+    public static t1.d_2 createUnsafeLazy(Function0 initializer) {
         t1.l_2 uninitialized = t1.l_2.a;
         t1.n_2 lazy = new t1.n_2();
         // The cast throws ClassCastException unless the initializer is also a Lambda. Slot e
@@ -55,7 +58,7 @@ public abstract class CalendarUtils2 {
         return lazy;
     }
 
-    public static final Object animateFloatTo(long direction, F1.c_2 onUpdate, z1.i_2 continuation) {
+    public static final Object animateFloatTo(long direction, Function1 onUpdate, z1.i_2 continuation) {
         Object result = m.d_2.c(m.e_2.a(1.0F), new Float(0.0F), m.e_2.l(0.55F, 400.0F, null, 4),
                 new SpringUpdateCallback(direction, onUpdate), continuation, 4);
         // The suspension marker is passed through so the caller suspends. Otherwise Unit.INSTANCE is
@@ -94,8 +97,8 @@ public abstract class CalendarUtils2 {
         return modifier;
     }
 
-    public static final void animatedContent(H.O0_2 targetState, W.o_2 modifier, F1.c_2 transitionSpec,
-            W.c_2 contentAlignment, String label, F1.c_2 contentKey, S.a_2 content, K.p_2 composer, int changed) {
+    public static final void animatedContent(H.O0_2 targetState, W.o_2 modifier, Function1 transitionSpec,
+            W.c_2 contentAlignment, String label, Function1 contentKey, S.a_2 content, K.p_2 composer, int changed) {
         composer.S(2132720749);
         int dirty;
         if ((changed & 6) == 0) {
@@ -115,7 +118,7 @@ public abstract class CalendarUtils2 {
             dirty3 |= composer.h(content) ? 1048576 : 524288;
         }
         W.c_2 alignment;
-        F1.c_2 keySelector;
+        Function1 keySelector;
         // The body is skipped only when bit 0 is clear and every slot has its low bit set. 599186
         // is 0x92492, which is the mask 0x92493 without bit 0. It covers bits 1, 4, 7, 10, 13, 16
         // and 19.
@@ -146,8 +149,8 @@ public abstract class CalendarUtils2 {
         }
     }
 
-    public static final void transitionAnimatedContent(m.c0_2 transition, W.o_2 modifier, F1.c_2 transitionSpec,
-            W.c_2 contentAlignment, F1.c_2 contentKey, S.a_2 content, K.p_2 composer, int changed) {
+    public static final void transitionAnimatedContent(m.c0_2 transition, W.o_2 modifier, Function1 transitionSpec,
+            W.c_2 contentAlignment, Function1 contentKey, S.a_2 content, K.p_2 composer, int changed) {
         composer.S(-114689412);
         int dirty;
         if ((changed & 6) == 0) {
@@ -236,7 +239,7 @@ public abstract class CalendarUtils2 {
                         index = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(contentKey.k(listIterator.next()), contentKey.k(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.invoke(listIterator.next()), contentKey.invoke(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -273,7 +276,7 @@ public abstract class CalendarUtils2 {
             // The transform from transitionSpec is recomputed only when the segment or the scope
             // changes, not on every pass.
             if (transformInvalid || rememberedValue4 == empty) {
-                rememberedValue4 = (l.w_2) transitionSpec.k(scope);
+                rememberedValue4 = (l.w_2) transitionSpec.invoke(scope);
                 composer.a0(rememberedValue4);
             }
             l.w_2 contentTransform = (l.w_2) rememberedValue4;
@@ -347,15 +350,15 @@ public abstract class CalendarUtils2 {
                 Object key = currentlyVisible.get(i);
                 // Each entry is wrapped under the key contentKey.k(state). The two p(false) calls
                 // close both the inner Q and this M.
-                composer.M(1908315325, 0, contentKey.k(key), null);
-                F1.e_2 itemContent = (F1.e_2) contentMap.e(key);
+                composer.M(1908315325, 0, contentKey.invoke(key), null);
+                Function2 itemContent = (Function2) contentMap.e(key);
                 // A state with no lambda in the map still opens and closes a Q group but draws
                 // nothing.
                 if (itemContent == null) {
                     composer.Q(-971711888);
                 } else {
                     composer.Q(1908317105);
-                    itemContent.j(composer, 0);
+                    itemContent.invoke(composer, 0);
                 }
                 composer.p(false);
                 composer.p(false);
@@ -462,7 +465,7 @@ public abstract class CalendarUtils2 {
             rememberedValue3 = new DateValueCalculator(size, renderer, date, null, front);
             composer.a0(rememberedValue3);
         }
-        F1.e_2 producer = (F1.e_2) rememberedValue3;
+        Function2 producer = (Function2) rememberedValue3;
         composer.p(false);
         Object rememberedValue4 = composer.G();
         if (rememberedValue4 == empty) {
@@ -478,7 +481,7 @@ public abstract class CalendarUtils2 {
             rememberedValue5 = new K.P0_2(producer, mutableState, null);
             composer.a0(rememberedValue5);
         }
-        F1.e_2 effect = (F1.e_2) rememberedValue5;
+        Function2 effect = (Function2) rememberedValue5;
         x1.i_2 coroutineContext = composer.b.h();
         // The launched effect restarts when date, size or front changes. size and front are boxed
         // above so composer.f can compare them as objects.
@@ -503,7 +506,7 @@ public abstract class CalendarUtils2 {
             rememberedValue = new n.p0_2(0);
             composer.a0(rememberedValue);
         }
-        return (n.u0_2) n0.c_2.X(inputs, saver, null, (F1.a_2) rememberedValue, composer, 0, 4);
+        return (n.u0_2) n0.c_2.X(inputs, saver, null, (Function0) rememberedValue, composer, 0, 4);
     }
 
     public static Bitmap drawDateIcon(Context ctx, LocalDate date, int size, boolean withFrame) {
@@ -635,8 +638,8 @@ public abstract class CalendarUtils2 {
         }
     }
 
-    public static final void tearOffCalendar(CalendarState calendarState, float size, F1.a_2 onTorn,
-            F1.a_2 onTearStart, S.a_2 backContent, PickerState ink, W.o_2 modifier, K.p_2 composer, int changed) {
+    public static final void tearOffCalendar(CalendarState calendarState, float size, Function0 onTorn,
+            Function0 onTearStart, S.a_2 backContent, PickerState ink, W.o_2 modifier, K.p_2 composer, int changed) {
         composer.S(-622022130);
         int dirty;
         if ((changed & 6) == 0) {
@@ -761,7 +764,7 @@ public abstract class CalendarUtils2 {
                 rememberedValue10 = new RotationAnimation(flipRotation, calendarState, null);
                 composer.a0(rememberedValue10);
             }
-            F1.e_2 flipEffect = (F1.e_2) rememberedValue10;
+            Function2 flipEffect = (Function2) rememberedValue10;
             composer.p(false);
             K.d_2.d(flipEffect, composer, flipped);
             // Every change of tearCounter relaunches the tear effect.
@@ -774,7 +777,7 @@ public abstract class CalendarUtils2 {
                         isTearing, null);
                 composer.a0(rememberedValue11);
             }
-            F1.e_2 tearEffect = (F1.e_2) rememberedValue11;
+            Function2 tearEffect = (Function2) rememberedValue11;
             composer.p(false);
             K.d_2.d(tearEffect, composer, tearRequest);
             float edgeHeight = density.R(0.035F * size);
@@ -812,7 +815,7 @@ public abstract class CalendarUtils2 {
                 rememberedValue12 = new PaperStackDrawer(heightPx, edgeHeight, widthPx);
                 composer.a0(rememberedValue12);
             }
-            F1.c_2 drawStack = (F1.c_2) rememberedValue12;
+            Function1 drawStack = (Function1) rememberedValue12;
             composer.p(false);
             drawCanvas(fillMaxSize, drawStack, composer, 6);
             composer.Q(1741403947);
@@ -825,7 +828,7 @@ public abstract class CalendarUtils2 {
                     rememberedValue13 = new BitmapLambdas(backgroundImage, 0);
                     composer.a0(rememberedValue13);
                 }
-                F1.c_2 drawBackground = (F1.c_2) rememberedValue13;
+                Function1 drawBackground = (Function1) rememberedValue13;
                 composer.p(false);
                 drawCanvas(pageModifier, drawBackground, composer, 0);
             }
@@ -864,7 +867,7 @@ public abstract class CalendarUtils2 {
                 rememberedValue14 = new CanvasDrawer(2, flipRotation);
                 composer.a0(rememberedValue14);
             }
-            F1.c_2 rotationLayer = (F1.c_2) rememberedValue14;
+            Function1 rotationLayer = (Function1) rememberedValue14;
             composer.p(false);
             W.o_2 rotatedModifier = androidx.compose.ui.graphics.a_2.a(clipAnchor, rotationLayer);
             ui.layout.F rotatedPolicy = s.n_2.e(topStart, false);
@@ -892,7 +895,7 @@ public abstract class CalendarUtils2 {
                         dragOffset);
                 composer.a0(rememberedValue15);
             }
-            F1.c_2 tearLayer = (F1.c_2) rememberedValue15;
+            Function1 tearLayer = (Function1) rememberedValue15;
             composer.p(false);
             W.o_2 tearModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, tearLayer);
             LocalDate currentDate = calendarState.getDate();
@@ -902,7 +905,7 @@ public abstract class CalendarUtils2 {
                 rememberedValue16 = new StateObserver(calendarState, isTearing, null);
                 composer.a0(rememberedValue16);
             }
-            F1.e_2 dateEffect = (F1.e_2) rememberedValue16;
+            Function2 dateEffect = (Function2) rememberedValue16;
             composer.p(false);
             W.o_2 keyedModifier = p0.v_2.a(tearModifier, currentDate, dateEffect);
             LocalDate gestureDate = calendarState.getDate();
@@ -920,7 +923,7 @@ public abstract class CalendarUtils2 {
                         onTorn, null);
                 composer.a0(rememberedValue17);
             }
-            F1.e_2 gestureHandler = (F1.e_2) rememberedValue17;
+            Function2 gestureHandler = (Function2) rememberedValue17;
             composer.p(false);
             // The pointer input is keyed on date and flip state, so the gesture handler restarts
             // when either changes.
@@ -951,7 +954,7 @@ public abstract class CalendarUtils2 {
                     rememberedValue18 = new FrontPageDrawer(frontImage, dragAmount, side, isTearing, dragSign);
                     composer.a0(rememberedValue18);
                 }
-                F1.c_2 drawFront = (F1.c_2) rememberedValue18;
+                Function1 drawFront = (Function1) rememberedValue18;
                 composer.p(false);
                 drawCanvas(fillMaxSize, drawFront, composer, 6);
                 LocalDate inkDate = calendarState.getDate();
@@ -966,7 +969,7 @@ public abstract class CalendarUtils2 {
                     rememberedValue18 = new CalendarLambda(9);
                     composer.a0(rememberedValue18);
                 }
-                F1.c_2 backLayer = (F1.c_2) rememberedValue18;
+                Function1 backLayer = (Function1) rememberedValue18;
                 composer.p(false);
                 W.o_2 backModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, backLayer);
                 ui.layout.F backPolicy = s.n_2.e(topStart, false);
@@ -994,7 +997,7 @@ public abstract class CalendarUtils2 {
                         rememberedValue19 = new BitmapLambdas(backImage, 1);
                         composer.a0(rememberedValue19);
                     }
-                    F1.c_2 drawBack = (F1.c_2) rememberedValue19;
+                    Function1 drawBack = (Function1) rememberedValue19;
                     composer.p(false);
                     drawCanvas(fillMaxSize, drawBack, composer, 6);
                 }
@@ -1020,7 +1023,7 @@ public abstract class CalendarUtils2 {
                 rememberedValue20 = new StateLambdas(calendarState, 1);
                 composer.a0(rememberedValue20);
             }
-            F1.c_2 drawEdge = (F1.c_2) rememberedValue20;
+            Function1 drawEdge = (Function1) rememberedValue20;
             composer.p(false);
             drawCanvas(edgeModifier, drawEdge, composer, 0);
             composer.p(true);
@@ -1120,7 +1123,7 @@ public abstract class CalendarUtils2 {
     }
 
     public static final void lazyLayout(M1.c_2 itemProvider, W.o_2 modifier, v.K_2 prefetchState,
-            F1.e_2 measurePolicy, K.p_2 composer, int changed) {
+            Function2 measurePolicy, K.p_2 composer, int changed) {
         composer.S(2002163445);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1157,7 +1160,7 @@ public abstract class CalendarUtils2 {
         return c0.a_2.b(e_2.e) == c0.a_2.c(e_2.e) && c0.a_2.b(e_2.e) == c0.a_2.b(e_2.f) && c0.a_2.b(e_2.e) == c0.a_2.c(e_2.f) && c0.a_2.b(e_2.e) == c0.a_2.b(e_2.g) && c0.a_2.b(e_2.e) == c0.a_2.c(e_2.g) && c0.a_2.b(e_2.e) == c0.a_2.b(e_2.h) && c0.a_2.b(e_2.e) == c0.a_2.c(e_2.h);
     }
 
-    public static final void drawCanvas(W.o_2 modifier, F1.c_2 block, K.p_2 composer, int changed) {
+    public static final void drawCanvas(W.o_2 modifier, Function1 block, K.p_2 composer, int changed) {
         composer.S(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1188,7 +1191,7 @@ public abstract class CalendarUtils2 {
 
     public static final void lazyColumn(W.o_2 modifier, t.w_2 state, s.V_2 contentPadding, boolean reverseLayout,
             s.f verticalArrangement, W.f horizontalAlignment, p.M_2 flingBehavior, boolean userScrollEnabled,
-            F1.c_2 content, K.p_2 composer, int changed) {
+            Function1 content, K.p_2 composer, int changed) {
         composer.S(-1724297413);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1255,7 +1258,7 @@ public abstract class CalendarUtils2 {
 
     public static final void lazyVerticalGrid(u.a_2 columns, W.o_2 modifier, u.x_2 state, s.V_2 contentPadding,
             boolean reverseLayout, s.h_2 verticalArrangement, s.f horizontalArrangement, p.M_2 flingBehavior,
-            boolean userScrollEnabled, F1.c_2 content, K.p_2 composer, int changed) {
+            boolean userScrollEnabled, Function1 content, K.p_2 composer, int changed) {
         K.X_2 empty = K.l_2.a;
         composer.S(1485410512);
         int dirty;
@@ -1398,7 +1401,7 @@ public abstract class CalendarUtils2 {
             rememberedValue2 = new r.f(interactionSource, mutableState, null);
             composer.a0(rememberedValue2);
         }
-        K.d_2.d((F1.e_2) rememberedValue2, composer, interactionSource);
+        K.d_2.d((Function2) rememberedValue2, composer, interactionSource);
         return mutableState;
     }
 
@@ -1430,7 +1433,7 @@ public abstract class CalendarUtils2 {
         return tornEdgePath;
     }
 
-    public static x1.d_2 wrapWithContext(F1.e_2 block, x1.d_2 receiver, x1.d_2 completion) {
+    public static x1.d_2 wrapWithContext(Function2 block, x1.d_2 receiver, x1.d_2 completion) {
         x1.d_2 continuation;
         if (block instanceof z1.a_2) {
             continuation = ((z1.a_2) block).e(receiver, completion);
@@ -1499,7 +1502,7 @@ public abstract class CalendarUtils2 {
         }
     }
 
-    public static t1.j_2 createLazyState(F1.a_2 initializer) {
+    public static t1.j_2 createLazyState(Function0 initializer) {
         return new t1.j_2(initializer);
     }
 

@@ -6,12 +6,13 @@ import android.graphics.Typeface;
 import drawing.Painter;
 import effects.DisposeCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 expects a Context source. Kind 1 returns a disposer rather than Unit.INSTANCE. Any other kind
  * expects an m.d_2 source.
  */
-public final class CanvasDrawer implements F1.c_2 {
+public final class CanvasDrawer implements Function1 {
     public final int kind;
     public final Object source;
 
@@ -21,7 +22,7 @@ public final class CanvasDrawer implements F1.c_2 {
     }
 
     @Override
-    public final Object k(Object object) {
+    public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
                 f0.d_2 drawScope = (f0.d_2) object;

@@ -5,8 +5,9 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class CanvasDrawer2 implements F1.c_2 {
+public final class CanvasDrawer2 implements Function1 {
     public final U.v_2 strokes;
     public final PickerState pen;
     public final K.d0_2 currentPath;
@@ -18,7 +19,7 @@ public final class CanvasDrawer2 implements F1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         f0.d_2 scope = (f0.d_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Finished strokes first, then the one still being drawn.

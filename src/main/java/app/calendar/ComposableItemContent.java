@@ -7,12 +7,15 @@ import java.util.List;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Index 0 lays out content, a List of (icon, label, onClick) triples, as a column of rows. Any
  * other index wraps inner and adds a hint taken from state when content is the empty String.
  */
-public final class ComposableItemContent implements F1.f {
+public final class ComposableItemContent implements Function3 {
     public final int index;
     public final Object content;
     public final Object state;
@@ -24,7 +27,7 @@ public final class ComposableItemContent implements F1.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object content = this.content;
@@ -71,7 +74,7 @@ public final class ComposableItemContent implements F1.f {
                     for (Triple item : (List<Triple>) content) {
                         j0.f icon = (j0.f) item.getFirst();
                         String label = (String) item.getSecond();
-                        F1.a_2 onClick = (F1.a_2) item.getThird();
+                        Function0 onClick = (Function0) item.getThird();
                         W.o_2 clipped = CalendarUtils.clipToShape(baseModifier, y.e_2.a(24));
                         // This group covers only the remembered click handler and is balanced by
                         // the composer.p(false) just below.
@@ -84,7 +87,7 @@ public final class ComposableItemContent implements F1.f {
                             remembered = new CalendarShareAction(onClick, 2, (K.d0_2) state);
                             composer.a0(remembered);
                         }
-                        F1.a_2 clickAction = (F1.a_2) remembered;
+                        Function0 clickAction = (Function0) remembered;
                         composer.p(false);
                         W.o_2 clickable = androidx.compose.foundation.a_2.e(clipped, false, null, clickAction, 7);
                         W.f verticalAlignment = W.b_2.n;
@@ -162,7 +165,7 @@ public final class ComposableItemContent implements F1.f {
                 }
             default:
                 {
-                    F1.e_2 inner = (F1.e_2) obj;
+                    Function2 inner = (Function2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(inner, "inner");
@@ -211,7 +214,7 @@ public final class ComposableItemContent implements F1.f {
                         composer.p(false);
                         // inner receives only the 0xe bits of dirty. It is emitted after the hint,
                         // inside the same box.
-                        inner.j(composer, dirty & 0xe);
+                        inner.invoke(composer, dirty & 0xe);
                         composer.p(true);
                     }
 

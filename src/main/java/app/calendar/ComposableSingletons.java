@@ -1,5 +1,8 @@
 package app.calendar;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Each field wraps a shared instance under a fixed int key. Keep the keys unchanged and distinct.
  */
@@ -11,12 +14,12 @@ public abstract class ComposableSingletons {
     static {
         EmptyScreenContent content = EmptyScreenContent.INSTANCE;
         int key = -184843161;
-        ItemLambda = new S.a_2(key, false, (F1.e_2) content);
+        ItemLambda = new S.a_2(key, false, (Function2) content);
         TextButtonLabels label = TextButtonLabels.GO_TO_DATE;
         key = -728002400;
-        GoToDateButtonLambda = new S.a_2(key, false, (F1.f) label);
+        GoToDateButtonLambda = new S.a_2(key, false, (Function3) label);
         label = TextButtonLabels.CANCEL;
         key = 1166331486;
-        CancelButtonLambda = new S.a_2(key, false, (F1.f) label);
+        CancelButtonLambda = new S.a_2(key, false, (Function3) label);
     }
 }

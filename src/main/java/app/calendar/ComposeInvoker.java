@@ -2,12 +2,14 @@ package app.calendar;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Only the stored changedFlags reach the target function, with the lowest bit set. The Integer
  * passed to j is unboxed and ignored.
  */
-public final class ComposeInvoker implements F1.e_2 {
+public final class ComposeInvoker implements Function2 {
     public final int kind;
     public final Object target;
     public final Object composer;
@@ -24,7 +26,7 @@ public final class ComposeInvoker implements F1.e_2 {
      * This constructor takes the arguments in the other order and fills the same fields. Kind 3
      * reads composer as a LocalDate, so it must be built this way.
      */
-    public ComposeInvoker(Object composer, t1.c_2 target, int changedFlags, int kind) {
+    public ComposeInvoker(Object composer, kotlin.Function target, int changedFlags, int kind) {
         this.kind = kind;
         this.composer = composer;
         this.target = target;
@@ -32,7 +34,7 @@ public final class ComposeInvoker implements F1.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
         K.p_2 currentComposer = (K.p_2) object;
         Integer changed = (Integer) object2;
@@ -55,7 +57,7 @@ public final class ComposeInvoker implements F1.e_2 {
             }
             case 3: {
                 changed.intValue();
-                CalendarUtils.MonthPicker((LocalDate) this.composer, (F1.c_2) this.target, currentComposer, K.d_2.T(this.changedFlags | 1));
+                CalendarUtils.MonthPicker((LocalDate) this.composer, (Function1) this.target, currentComposer, K.d_2.T(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             // Every kind above 3 shows the message.

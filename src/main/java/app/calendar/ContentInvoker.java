@@ -1,12 +1,13 @@
 package app.calendar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the spacer. Any other kind draws the settings panel. The flags are passed with the
  * lowest bit set.
  */
-public final class ContentInvoker implements F1.e_2 {
+public final class ContentInvoker implements Function2 {
     public final int flags;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class ContentInvoker implements F1.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
         K.p_2 composer = (K.p_2) object;
         ((Integer) object2).intValue();

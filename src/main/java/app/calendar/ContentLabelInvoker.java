@@ -1,19 +1,21 @@
 package app.calendar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The label, ripple and content are forwarded unchanged. Only flags gets its lowest bit set, while
  * changed passes through as is.
  */
-public final class ContentLabelInvoker implements F1.e_2 {
+public final class ContentLabelInvoker implements Function2 {
     public final String label;
     public final long ripple;
-    public final F1.a_2 content;
+    public final Function0 content;
     public final int flags;
     public final int changed;
 
-    public ContentLabelInvoker(String string, long l, F1.a_2 action, int n, int n2) {
+    public ContentLabelInvoker(String string, long l, Function0 action, int n, int n2) {
         this.label = string;
         this.ripple = l;
         this.content = action;
@@ -22,7 +24,7 @@ public final class ContentLabelInvoker implements F1.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         K.p_2 composer = (K.p_2) object;
         ((Integer) object2).intValue();
         DashboardScreenKt.LabelText(this.label, this.ripple, this.content, composer, K.d_2.T(this.flags | 1), this.changed);

@@ -7,8 +7,11 @@ import kotlin.Unit;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda2 implements F1.f {
+public final class ContentLambda2 implements Function3 {
     public final int kind;
     public final K.d0_2 state;
 
@@ -18,7 +21,7 @@ public final class ContentLambda2 implements F1.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Used as the "nothing cached" value in the remember checks below.
         K.X_2 empty = K.l_2.a;
         J0.G_2 shape = d0.L_2.a;
@@ -27,7 +30,7 @@ public final class ContentLambda2 implements F1.f {
         K.d0_2 state = this.state;
         switch (this.kind) {
             case 0: {
-                F1.e_2 inner = (F1.e_2) obj;
+                Function2 inner = (Function2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(inner, "inner");
@@ -73,7 +76,7 @@ public final class ContentLambda2 implements F1.f {
                         E1_2.b("จดอะไรไว้หลังแผ่นนี้ก็ได้...", null, d0.L_2.c(1713322634), fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576326, 0, 130994);
                     }
                     composer.p(false);
-                    inner.j(composer, changed & 0xe);
+                    inner.invoke(composer, changed & 0xe);
                     composer.p(true);
                 }
                 return unit;
@@ -108,7 +111,7 @@ public final class ContentLambda2 implements F1.f {
                             cached = new ValueSetterAction(index, state);
                             composer.a0(cached);
                         }
-                        F1.a_2 onClick = (F1.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         E1_2.b(label, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(chip, false, null, onClick, 7), 8, 3), color, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130992);
                     }
@@ -142,7 +145,7 @@ public final class ContentLambda2 implements F1.f {
                             cached = new CalendarShareAction(activityInfo, 5, state);
                             composer.a0(cached);
                         }
-                        F1.a_2 onClick = (F1.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         E1_2.b(str, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(chip, false, null, onClick, 7), 12, 4), color, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130992);
                     }

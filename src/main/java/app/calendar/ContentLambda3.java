@@ -2,12 +2,14 @@ package app.calendar;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class for two composables: kind 0 calls InkRow with a date, DayCounter and arg2; any
  * other kind calls InfoDialog with title, arg1 and arg2.
  */
-public final class ContentLambda3 implements F1.e_2 {
+public final class ContentLambda3 implements Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -23,7 +25,7 @@ public final class ContentLambda3 implements F1.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object numberObj) {
+    public final Object invoke(Object o, Object numberObj) {
         // getClass below throws NullPointerException when the second argument is null.
         int kind = this.kind;
         K.p_2 composer = (K.p_2) o;
@@ -40,7 +42,7 @@ public final class ContentLambda3 implements F1.e_2 {
                 int changedBits = K.d_2.T(flags | 1);
                 String title = (String) this.arg0;
                 S.a_2 extra = (S.a_2) this.arg2;
-                CalendarUtils.InfoDialog(title, (F1.a_2) this.arg1, extra, composer, changedBits);
+                CalendarUtils.InfoDialog(title, (Function0) this.arg1, extra, composer, changedBits);
                 return Unit.INSTANCE;
             }
         }

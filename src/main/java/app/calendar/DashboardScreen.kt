@@ -79,14 +79,14 @@ object DashboardScreenKt {
     fun DateHeader(width: Float, height: Float, composer: K.p_2, changed: Int) {
         composer.S(-1203497520)
         val context = composer.k(w0.Q_2.b) as Context
-        val draw = remembered(composer) { CanvasDrawer(0, context) } as F1.c_2
+        val draw = remembered(composer) { CanvasDrawer(0, context) } as (Any?) -> Any?
         CalendarUtils2.drawCanvas(androidx.compose.foundation.layout.c_2.k(W.l_2.a, width, height), draw, composer, 0)
         composer.r()?.d = SizedInvoker(width, height, changed)
     }
 
     /** A labelled button; bit 1 of defaults leaves the label in the ink colour. */
     @JvmStatic
-    fun LabelText(label: String, color: Long, onClick: F1.a_2, composer: K.p_2, changed: Int, defaults: Int) {
+    fun LabelText(label: String, color: Long, onClick: () -> Any?, composer: K.p_2, changed: Int, defaults: Int) {
         composer.S(1620541727)
         val textColor = if ((defaults and 2) != 0) colorAccent else color
         val modifier = androidx.compose.foundation.layout.b_2.g(
@@ -109,20 +109,20 @@ object DashboardScreenKt {
         composer.S(-1862430977)
         val size = minOf(width - 32f, (height - 16f) / 1.435f)
         val onTearStart = remembered(composer) {
-            F1.a_2 {
+            {
                 feedback.play(1)
                 feedback.vibrate(40L)
                 Unit
             }
-        } as F1.a_2
+        } as () -> Any?
         val onTorn = remembered(composer) {
-            F1.a_2 {
+            {
                 state.`date$delegate`.value = state.date.plusDays(1L)
                 Unit
             }
-        } as F1.a_2
-        val back = S.f.b(-1409262339, F1.f { date, c, _ ->
-            CalendarUtils.NoteEditor(date as LocalDate, F1.a_2 { state.setExpanded(false); Unit } as () -> Unit, c as K.p_2, 0)
+        } as () -> Any?
+        val back = S.f.b(-1409262339, { date: Any?, c: Any?, _: Any? ->
+            CalendarUtils.NoteEditor(date as LocalDate, { state.setExpanded(false); Unit } as () -> Unit, c as K.p_2, 0)
             Unit
         }, composer)
         startLayout(
@@ -149,7 +149,7 @@ object DashboardScreenKt {
     @JvmStatic
     fun ContentCard(modifier: W.o_2, content: S.a_2, composer: K.p_2, changed: Int) {
         composer.S(1151958405)
-        val ruled = remembered(composer) { CalendarLambda(7) } as F1.c_2
+        val ruled = remembered(composer) { CalendarLambda(7) } as (Any?) -> Any?
         column(
             composer,
             androidx.compose.foundation.layout.b_2.f(
@@ -171,12 +171,12 @@ object DashboardScreenKt {
         composer.S(-2091356117)
         val chosen = (ink.pendingIndex.value as Number).toInt()
         val eraser = ink.busyFlag.value as Boolean
-        s.F.a(androidx.compose.foundation.layout.b_2.f(modifier, 6f), s.g_2(6f), s.g_2(6f), 0, 0, null, S.f.b(-2091356118, F1.f { _, c, _ ->
+        s.F.a(androidx.compose.foundation.layout.b_2.f(modifier, 6f), s.g_2(6f), s.g_2(6f), 0, 0, null, S.f.b(-2091356118, { _: Any?, c: Any?, _: Any? ->
             c as K.p_2
             for (pair in TagColors.colors) {
                 pair as Pair<*, *>
                 val argb = (pair.first as Number).toInt()
-                val pick = remembered(c) { ValueSetterAction(ink, argb) } as F1.a_2
+                val pick = remembered(c) { ValueSetterAction(ink, argb) } as () -> Any?
                 var swatch = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.a_2.e(W.l_2.a, true, null, pick, 0), d0.L_2.c(argb), y.e_2.a
                 )
@@ -185,10 +185,10 @@ object DashboardScreenKt {
                 }
                 text(c, pair.second as String, androidx.compose.foundation.layout.b_2.g(swatch, 8f, 6f), d0.u_2.c, 12, gradientSecondary)
             }
-            LabelText("ยางลบ", if (eraser) colorSurface else colorAccent, remembered(c) { ToggleAction(ink, 0) } as F1.a_2, c, 0, 0)
-            LabelText("ย้อน", 0L, remembered(c) { ToggleAction(ink, 1) } as F1.a_2, c, 0, 2)
-            LabelText("ล้าง", 0L, remembered(c) { ToggleAction(ink, 2) } as F1.a_2, c, 0, 2)
-            LabelText("เสร็จ", colorSurface, remembered(c) { ToggleAction(ink, 3) } as F1.a_2, c, 0, 0)
+            LabelText("ยางลบ", if (eraser) colorSurface else colorAccent, remembered(c) { ToggleAction(ink, 0) } as () -> Any?, c, 0, 0)
+            LabelText("ย้อน", 0L, remembered(c) { ToggleAction(ink, 1) } as () -> Any?, c, 0, 2)
+            LabelText("ล้าง", 0L, remembered(c) { ToggleAction(ink, 2) } as () -> Any?, c, 0, 2)
+            LabelText("เสร็จ", colorSurface, remembered(c) { ToggleAction(ink, 3) } as () -> Any?, c, 0, 0)
             Unit
         }, composer), composer, 0, 0)
         composer.r()?.d = ComposeInvoker(ink, modifier, changed, 1)
@@ -210,12 +210,12 @@ object DashboardScreenKt {
         )
         startLayout(composer, modifier, s.s_2.a(s.g_2(10f), W.g_2(1f, -1f), composer, 0))
         if (open.value as Boolean) {
-            ComposableItemContent(items, 0, open).h(object : l.s_2 {}, composer, 0)
+            ComposableItemContent(items, 0, open).invoke(object : l.s_2 {}, composer, 0)
         }
         row(composer, W.l_2.a, 6f)
-        LabelText("‹ วันก่อน", 0L, actions.back as F1.a_2, composer, 0, 2)
-        LabelText("วันนี้", 0L, actions.today as F1.a_2, composer, 0, 2)
-        val toggle = remembered(composer) { F1.a_2 { open.value = !(open.value as Boolean); Unit } } as F1.a_2
+        LabelText("‹ วันก่อน", 0L, actions.back as () -> Any?, composer, 0, 2)
+        LabelText("วันนี้", 0L, actions.today as () -> Any?, composer, 0, 2)
+        val toggle = remembered(composer) { { open.value = !(open.value as Boolean); Unit } } as () -> Any?
         LabelText(if (open.value as Boolean) "✕ ปิดเมนู" else "☰ เมนู", colorSurface, toggle, composer, 0, 0)
         composer.p(true)
         composer.p(true)
@@ -238,11 +238,11 @@ object DashboardScreenKt {
         // Leaving the screen draws the home-screen widgets again.
         K.d_2.c(context, remembered(composer) { CanvasDrawer(1, context) } as (Any?) -> Any?, composer)
         startLayout(composer, androidx.compose.foundation.layout.c_2.c, s.n_2.e(W.b_2.d, false))
-        CalendarUtils2.drawCanvas(androidx.compose.foundation.layout.c_2.c, remembered(composer) { CalendarLambda(3) } as F1.c_2, composer, 0)
+        CalendarUtils2.drawCanvas(androidx.compose.foundation.layout.c_2.c, remembered(composer) { CalendarLambda(3) } as (Any?) -> Any?, composer, 0)
         column(composer, androidx.compose.foundation.layout.c_2.c, 0f)
         val cardWidth = minOf(width - 32f, (height * 0.62f - 16f) / 1.435f) + 32f
         CalendarUtils2.drawCanvas(
-            androidx.compose.foundation.layout.c_2.k(W.l_2.a, cardWidth, 36f), remembered(composer) { CalendarLambda(2) } as F1.c_2, composer, 0
+            androidx.compose.foundation.layout.c_2.k(W.l_2.a, cardWidth, 36f), remembered(composer) { CalendarLambda(2) } as (Any?) -> Any?, composer, 0
         )
         DateHeader(cardWidth - 24f, cardWidth * 0.09f, composer, 0)
         Banner(state, width, height * 0.62f, feedback, 0, ink, composer, 0)
@@ -256,16 +256,16 @@ object DashboardScreenKt {
         val date = state.date
         when (mode.value as PickerMode) {
             PickerMode.Pick -> DatePickerSheet(state, mode, composer)
-            PickerMode.Detail -> CalendarUtils.InfoDialog("รายละเอียดวัน", close, S.f.b(-1064130101, F1.e_2 { c, _ ->
+            PickerMode.Detail -> CalendarUtils.InfoDialog("รายละเอียดวัน", close, S.f.b(-1064130101, { c: Any?, _: Any? ->
                 CalendarUtils.DayDetailsPanel(date, (refresh.value as Number).toInt(), DateActions(state, mode, 0) as (LocalDate) -> Unit, c as K.p_2, 0)
                 Unit
             }, composer), composer, 0)
-            PickerMode.Finder -> CalendarUtils.InfoDialog("หาฤกษ์ดี", close, S.f.b(-1064130102, F1.e_2 { c, _ ->
+            PickerMode.Finder -> CalendarUtils.InfoDialog("หาฤกษ์ดี", close, S.f.b(-1064130102, { c: Any?, _: Any? ->
                 CalendarUtils.MonthPicker(date, DateActions(state, mode, 1) as (LocalDate) -> Unit, c as K.p_2, 0)
                 Unit
             }, composer), composer, 0)
-            PickerMode.Family -> CalendarUtils.InfoDialog("สมาชิกในบ้าน", close, S.f.b(-1064130103, F1.e_2 { c, _ ->
-                CalendarUtils.MemberEditor(date, F1.a_2 { refresh.value = (refresh.value as Number).toInt() + 1; Unit } as () -> Unit, c as K.p_2, 0)
+            PickerMode.Family -> CalendarUtils.InfoDialog("สมาชิกในบ้าน", close, S.f.b(-1064130103, { c: Any?, _: Any? ->
+                CalendarUtils.MemberEditor(date, { refresh.value = (refresh.value as Number).toInt() + 1; Unit } as () -> Unit, c as K.p_2, 0)
                 Unit
             }, composer), composer, 0)
             PickerMode.Settings -> CalendarUtils.InfoDialog("ตั้งค่า", close, ComposableSingletons.ItemLambda, composer, 0)
@@ -282,22 +282,22 @@ object DashboardScreenKt {
         composer.S(-95180240)
         val chosen = remembered(composer) { K.d_2.I(state.date, K.X_2.i) } as K.d0_2
         val go = DateActions(state, mode, 0)
-        I1.a_2.b({ mode.value = PickerMode.None }, T0.s_2(3), S.f.b(-1187344110, F1.e_2 { c, _ ->
+        I1.a_2.b({ mode.value = PickerMode.None }, T0.s_2(3), S.f.b(-1187344110, { c: Any?, _: Any? ->
             c as K.p_2
-            ContentCard(W.l_2.a, S.f.b(-1187344111, F1.e_2 { inner, _ ->
+            ContentCard(W.l_2.a, S.f.b(-1187344111, { inner: Any?, _: Any? ->
                 inner as K.p_2
                 val day = chosen.value as LocalDate
                 CalendarUtils.SectionHeader("เลือกวันที่", inner, 0)
                 text(inner, CalendarUtils.formatThaiDate(day), null, colorAccent, 18, gradientSecondary)
                 row(inner, W.l_2.a, 6f)
-                LabelText("‹ เดือน", 0L, F1.a_2 { chosen.value = day.minusMonths(1L); Unit }, inner, 0, 2)
-                LabelText("‹ วัน", 0L, F1.a_2 { chosen.value = day.minusDays(1L); Unit }, inner, 0, 2)
-                LabelText("วัน ›", 0L, F1.a_2 { chosen.value = day.plusDays(1L); Unit }, inner, 0, 2)
-                LabelText("เดือน ›", 0L, F1.a_2 { chosen.value = day.plusMonths(1L); Unit }, inner, 0, 2)
+                LabelText("‹ เดือน", 0L, { chosen.value = day.minusMonths(1L); Unit }, inner, 0, 2)
+                LabelText("‹ วัน", 0L, { chosen.value = day.minusDays(1L); Unit }, inner, 0, 2)
+                LabelText("วัน ›", 0L, { chosen.value = day.plusDays(1L); Unit }, inner, 0, 2)
+                LabelText("เดือน ›", 0L, { chosen.value = day.plusMonths(1L); Unit }, inner, 0, 2)
                 inner.p(true)
                 row(inner, W.l_2.a, 6f)
                 H.o1_2.d({ mode.value = PickerMode.None }, null, false, null, null, null, null, null, null, ComposableSingletons.CancelButtonLambda, inner, 0, 510)
-                H.o1_2.d({ go.k(chosen.value) }, null, false, null, null, null, null, null, null, ComposableSingletons.GoToDateButtonLambda, inner, 0, 510)
+                H.o1_2.d({ go.invoke(chosen.value) }, null, false, null, null, null, null, null, null, ComposableSingletons.GoToDateButtonLambda, inner, 0, 510)
                 inner.p(true)
                 Unit
             }, c), c, 0)

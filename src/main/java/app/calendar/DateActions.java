@@ -3,12 +3,13 @@ package app.calendar;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one behavior chosen by index. Indexes 0 and 1 both select the date and reset
  * the picker to None; any other index toggles expansion.
  */
-public final class DateActions implements F1.c_2 {
+public final class DateActions implements Function1 {
     public final int index;
     public final CalendarState viewModel;
     public final K.d0_2 state;
@@ -20,7 +21,7 @@ public final class DateActions implements F1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         PickerMode none = PickerMode.None;
         Unit unit = Unit.INSTANCE;
         switch (index) {

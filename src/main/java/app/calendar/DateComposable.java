@@ -2,14 +2,16 @@ package app.calendar;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DateComposable implements F1.e_2 {
+public final class DateComposable implements Function2 {
     public final LocalDate $selected;
     public final int $index;
-    public final F1.c_2 $onSelect;
+    public final Function1 $onSelect;
     public final int $$changed;
 
-    public DateComposable(LocalDate localDate, int i2, F1.c_2 cVar, int i3) {
+    public DateComposable(LocalDate localDate, int i2, Function1 cVar, int i3) {
         this.$selected = localDate;
         this.$index = i2;
         this.$onSelect = cVar;
@@ -17,7 +19,7 @@ public final class DateComposable implements F1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Forces the low bit of the saved flags before K.d_2.T; the Integer argument is unboxed
         // but unused.

@@ -1,12 +1,13 @@
 package app.calendar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * produceState's producer for a page picture: CalendarBitmapRenderer draws the page off the main
  * thread, and the picture becomes the produced state's value.
  */
-public final class DateValueCalculator extends z1.i_2 implements F1.e_2 {
+public final class DateValueCalculator extends z1.i_2 implements Function2 {
     public final int size;
     public final DayCalendarRenderer renderer;
     public final java.time.LocalDate date;
@@ -31,7 +32,7 @@ public final class DateValueCalculator extends z1.i_2 implements F1.e_2 {
     }
 
     @Override
-    public final Object j(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((DateValueCalculator) e(receiver, (x1.d_2) completion)).l(Unit.INSTANCE);
     }
 

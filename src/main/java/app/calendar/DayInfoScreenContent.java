@@ -2,17 +2,19 @@ package app.calendar;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant 0 renders DayInfoScreen, and any other value renders DayInfoContent.
  */
-public final class DayInfoScreenContent implements F1.e_2 {
+public final class DayInfoScreenContent implements Function2 {
     public final int variant;
     public final LocalDate date;
-    public final F1.a_2 onClose;
+    public final Function0 onClose;
     public final int changed;
 
-    public DayInfoScreenContent(LocalDate date, F1.a_2 onClose, int changed, int variant) {
+    public DayInfoScreenContent(LocalDate date, Function0 onClose, int changed, int variant) {
         this.variant = variant;
         this.date = date;
         this.onClose = onClose;
@@ -20,7 +22,7 @@ public final class DayInfoScreenContent implements F1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {

@@ -9,10 +9,10 @@ class DialogContent(
     val onDismiss: () -> Unit,
     val content: S.a_2,
     val kind: Int,
-) : F1.e_2 {
-    override fun j(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as K.p_2
-        DashboardScreenKt.ContentCard(W.l_2.a, S.f.b(-1169570319, F1.e_2 { c, _ ->
+        DashboardScreenKt.ContentCard(W.l_2.a, S.f.b(-1169570319, { c: Any?, _: Any? ->
             c as K.p_2
             DashboardScreenKt.row(c, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f), 0f)
             DashboardScreenKt.text(c, title, s.b0_2.a(W.l_2.a, 1.0f), DashboardScreenKt.colorSurface, 19, DashboardScreenKt.titleFont)

@@ -1,12 +1,13 @@
 package app.calendar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EmptyScreenContent implements F1.e_2 {
+public final class EmptyScreenContent implements Function2 {
     public static final EmptyScreenContent INSTANCE = new EmptyScreenContent();
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
         // Flags & 3 equal to 2, together with composer.x(), skips. Otherwise the settings panel is drawn
         // with 0.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * of each saved household member, lists the month's good days for the activity with
  * MonthListBuilder off the main thread, and shows the list.
  */
-public final class FindDaysEffect extends z1.i_2 implements F1.e_2 {
+public final class FindDaysEffect extends z1.i_2 implements Function2 {
     public final Context context;
     public final K.d0_2 results;
     public final K.d0_2 month;
@@ -30,8 +30,8 @@ public final class FindDaysEffect extends z1.i_2 implements F1.e_2 {
     }
 
     /** The step as a block for withContext: it runs with the coroutine's scope and continuation. */
-    static Function2<Object, Object, Object> inScope(F1.e_2 step) {
-        return (scope, continuation) -> step.j(new U1.d_2(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()),
+    static Function2<Object, Object, Object> inScope(Function2 step) {
+        return (scope, continuation) -> step.invoke(new U1.d_2(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()),
                 x1.d_2.of((kotlin.coroutines.Continuation<Object>) continuation));
     }
 
@@ -41,7 +41,7 @@ public final class FindDaysEffect extends z1.i_2 implements F1.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((FindDaysEffect) e((P1.v_2) scope, (x1.d_2) completion)).l(Unit.INSTANCE);
     }
 

@@ -6,12 +6,13 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the front of today's page. While it is pulled, the lifting side darkens with the pull;
  * while it is torn off, its top is cut along the torn edge of the seed, which the stub keeps.
  */
-public final class FrontPageDrawer implements F1.c_2 {
+public final class FrontPageDrawer implements Function1 {
     public final d0.g_2 image;
     public final float dragAmount;
     public final float side;
@@ -27,7 +28,7 @@ public final class FrontPageDrawer implements F1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         f0.d_2 scope = (f0.d_2) obj;
         Canvas canvas = d0.d_2.a(scope.Z().h());
         float w = c0.f.d(scope.e());

@@ -11,7 +11,7 @@ class GestureTracker(
     val gestureState: K.d0_2,
     val startX: Float,
     val startY: Float,
-    val rotationState: F1.a_2,
+    val rotationState: () -> Any?,
     val pointerState: U1.d_2,
     val dragState: K.d0_2,
     val pinchState: K.d0_2,
@@ -19,9 +19,9 @@ class GestureTracker(
     val scaleState: K.d0_2,
     val animatable: K.d0_2,
     val endAction: m.d_2,
-    val lastState: F1.a_2,
+    val lastState: () -> Any?,
     completion: x1.d_2?,
-) : z1.i_2(2, completion), F1.e_2 {
+) : z1.i_2(2, completion), (Any?, Any?) -> Any? {
     var label = 0
     var scope: Any? = null
 
@@ -47,7 +47,7 @@ class GestureTracker(
         return continuation
     }
 
-    override fun j(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return (e(p1, p2 as x1.d_2) as GestureTracker).l(Unit)
     }
 

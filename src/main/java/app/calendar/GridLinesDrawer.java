@@ -2,8 +2,9 @@ package app.calendar;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class GridLinesDrawer implements F1.c_2 {
+public final class GridLinesDrawer implements Function1 {
     public final float spacingDp;
 
     public GridLinesDrawer(float spacingDp) {
@@ -11,7 +12,7 @@ public final class GridLinesDrawer implements F1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         f0.d_2 drawScope = (f0.d_2) obj;
 
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");

@@ -5,8 +5,9 @@ import H.E1_2;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class HourLuckContent implements F1.f {
+public final class HourLuckContent implements Function3 {
     public final int kind;
     public final DayInfo dayInfo;
 
@@ -19,7 +20,7 @@ public final class HourLuckContent implements F1.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         W.l_2 modifier = W.l_2.a;
         DayInfo dayInfo = this.dayInfo;

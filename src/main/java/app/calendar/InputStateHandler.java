@@ -3,12 +3,13 @@ package app.calendar;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The pointer constructor always builds kind 2. Kind 1 needs holder to be a K.d0_2 and kind 0 a
  * K.T0_2.
  */
-public final class InputStateHandler implements F1.c_2 {
+public final class InputStateHandler implements Function1 {
     public final K.d0_2 state;
     public final Object holder;
     public final int kind;
@@ -26,7 +27,7 @@ public final class InputStateHandler implements F1.c_2 {
     }
 
     @Override
-    public final Object k(Object object) {
+    public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
                 d0.N_2 layer = (d0.N_2) object;

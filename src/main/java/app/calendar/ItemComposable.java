@@ -1,16 +1,18 @@
 package app.calendar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemComposable implements F1.e_2 {
+public final class ItemComposable implements Function2 {
     public final String $label;
-    public final F1.c_2 $action;
+    public final Function1 $action;
     public final String $hint;
     public final int $activeTint;
     public final int $$changed;
     public final int $rotateDeg;
 
-    public ItemComposable(String str, F1.c_2 cVar, String str2, int i2, int i3, int i4) {
+    public ItemComposable(String str, Function1 cVar, String str2, int i2, int i3, int i4) {
         this.$label = str;
         this.$action = cVar;
         this.$hint = str2;
@@ -20,7 +22,7 @@ public final class ItemComposable implements F1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The low bit of the saved flags is forced on before K.d_2.T; the Integer argument is
         // unboxed but unused.

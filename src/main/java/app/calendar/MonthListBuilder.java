@@ -9,12 +9,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine-style step that lists the days of the selected month suiting the selected activity,
  * each with a star count and notes.
  */
-public final class MonthListBuilder extends z1.i_2 implements F1.e_2 {
+public final class MonthListBuilder extends z1.i_2 implements Function2 {
     public final ArrayList markedDays;
     public final K.d0_2 monthState;
     public final K.d0_2 actionState;
@@ -33,7 +34,7 @@ public final class MonthListBuilder extends z1.i_2 implements F1.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((MonthListBuilder) e((P1.v_2) scope, (x1.d_2) completion)).l(Unit.INSTANCE);
     }
 

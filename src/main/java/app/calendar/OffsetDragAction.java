@@ -1,8 +1,9 @@
 package app.calendar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OffsetDragAction implements F1.e_2 {
+public final class OffsetDragAction implements Function2 {
     public final q0.c_2 transformer;
     public final K.d0_2 offset;
 
@@ -12,7 +13,7 @@ public final class OffsetDragAction implements F1.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         p0.r_2 change = (p0.r_2) object;
         c0.c_2 dragAmount = (c0.c_2) object2;
         long time = change.b;

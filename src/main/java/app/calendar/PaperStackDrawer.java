@@ -4,9 +4,10 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Draws the edges of the sheets stacked under the page: six layers below its bottom, darker towards the back. */
-public final class PaperStackDrawer implements F1.c_2 {
+public final class PaperStackDrawer implements Function1 {
     public final float heightPx;
     public final float edgeHeight;
     public final float widthPx;
@@ -18,7 +19,7 @@ public final class PaperStackDrawer implements F1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Canvas canvas = d0.d_2.a(((f0.d_2) obj).Z().h());
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         for (int layer = 6; layer > 0; layer--) {

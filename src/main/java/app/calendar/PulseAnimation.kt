@@ -9,7 +9,7 @@ class PulseAnimation(
     val opacityState: K.d0_2,
     val visibleState: K.d0_2,
     completion: x1.d_2?,
-) : z1.i_2(2, completion), F1.e_2 {
+) : z1.i_2(2, completion), (Any?, Any?) -> Any? {
 
     var label = 0
 
@@ -28,7 +28,7 @@ class PulseAnimation(
         return continuation
     }
 
-    override fun j(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return (e(p1, p2 as x1.d_2) as PulseAnimation).l(
             Unit
         )

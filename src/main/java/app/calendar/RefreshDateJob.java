@@ -5,12 +5,13 @@ import android.content.Context;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that refreshes the entries for date after DayCounter.removeCount, caching the
  * count it reports.
  */
-public final class RefreshDateJob extends z1.i_2 implements F1.e_2 {
+public final class RefreshDateJob extends z1.i_2 implements Function2 {
     public final PickerState dayCounter;
     public final U.v_2 items;
     public final Context context;
@@ -33,7 +34,7 @@ public final class RefreshDateJob extends z1.i_2 implements F1.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         RefreshDateJob job = (RefreshDateJob) e((P1.v_2) scope, (x1.d_2) completion);
         Unit unit = Unit.INSTANCE;
         // The body runs synchronously and the job always returns unit.

@@ -4,14 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class RemoveAtIndexAction implements F1.a_2 {
+public final class RemoveAtIndexAction implements Function0 {
     public final K.d0_2 $members$delegate;
     public final int i;
     public final PrefStore $$this$persist;
-    public final F1.a_2 $refresh;
+    public final Function0 $refresh;
 
-    public RemoveAtIndexAction(K.d0_2 members, int i2, PrefStore prefStore, F1.a_2 refresh) {
+    public RemoveAtIndexAction(K.d0_2 members, int i2, PrefStore prefStore, Function0 refresh) {
         this.$members$delegate = members;
         this.i = i2;
         this.$$this$persist = prefStore;
@@ -23,7 +24,7 @@ public final class RemoveAtIndexAction implements F1.a_2 {
      * kept and the list is still saved.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         K.d0_2 members = this.$members$delegate;
         // Keep every member except the one at index i.
         ArrayList arrayList = new ArrayList();

@@ -4,12 +4,12 @@ class ResetAnimationState(
     val animatable: m.d_2,
     val state: CalendarState,
     val countState: K.d0_2,
-    val snapshotAction: F1.a_2,
+    val snapshotAction: () -> Any?,
     val scaleState: K.d0_2,
     val opacityState: K.d0_2,
     val visibleState: K.d0_2,
     completion: x1.d_2?,
-) : z1.i_2(2, completion), F1.e_2 {
+) : z1.i_2(2, completion), (Any?, Any?) -> Any? {
     var label = 0
 
     override fun e(value: Any?, completion: x1.d_2): x1.d_2 {
@@ -18,7 +18,7 @@ class ResetAnimationState(
         return continuation
     }
 
-    override fun j(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return (e(p1, p2 as x1.d_2) as ResetAnimationState).l(Unit)
     }
 
@@ -69,7 +69,7 @@ class ResetAnimationState(
         try {
             val previous = mutableSnapshot.j()
             try {
-                snapshotAction.a()
+                snapshotAction.invoke()
                 scaleState.value = c0.c_2(0L)
                 opacityState.value = c0.c_2(0L)
                 visibleState.value = false

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Like RefreshDateJob, but it uses DayCounter.clearCount and empties the whole list before
  * reloading.
  */
-public final class ResetDateJob extends z1.i_2 implements F1.e_2 {
+public final class ResetDateJob extends z1.i_2 implements Function2 {
     public final PickerState dayCounter;
     public final U.v_2 items;
     public final Context context;
@@ -32,7 +33,7 @@ public final class ResetDateJob extends z1.i_2 implements F1.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         ResetDateJob job = (ResetDateJob) e((P1.v_2) scope, (x1.d_2) completion);
         Unit unit = Unit.INSTANCE;
         job.l(unit);

@@ -4,7 +4,7 @@ class RotationAnimation(
     val animatable: m.d_2,
     val state: CalendarState,
     completion: x1.d_2?,
-) : z1.i_2(2, completion), F1.e_2 {
+) : z1.i_2(2, completion), (Any?, Any?) -> Any? {
 
     var label = 0
 
@@ -14,7 +14,7 @@ class RotationAnimation(
         return continuation
     }
 
-    override fun j(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return (e(p1, p2 as x1.d_2) as RotationAnimation).l(Unit)
     }
 

@@ -6,8 +6,9 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveNoteCoroutine extends z1.i_2 implements F1.e_2 {
+public final class SaveNoteCoroutine extends z1.i_2 implements Function2 {
     public final PrefStore prefStore;
     public final LocalDate $selected;
     public final K.d0_2 $note$delegate;
@@ -27,7 +28,7 @@ public final class SaveNoteCoroutine extends z1.i_2 implements F1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a fresh copy made by e, which then runs l directly with the unit
         // value.
         SaveNoteCoroutine saveNoteCoroutine = (SaveNoteCoroutine) e((P1.v_2) obj, (x1.d_2) obj2);

@@ -1,11 +1,12 @@
 package app.calendar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * setting picks the preference key: 0 is "sound", 1 is "vibrate", and any other value is "notify".
  */
-public final class SettingToggleAction implements F1.c_2 {
+public final class SettingToggleAction implements Function1 {
     public final int setting;
     public final PrefStore prefStore;
     public final K.d0_2 state;
@@ -17,7 +18,7 @@ public final class SettingToggleAction implements F1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // obj must be a non-null Boolean; unboxing null throws.
         Boolean enabled = (Boolean) obj;
         switch (this.setting) {

@@ -1,11 +1,12 @@
 package app.calendar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Width and height go straight to DateHeader. The second argument of j is only unboxed.
  */
-public final class SizedInvoker implements F1.e_2 {
+public final class SizedInvoker implements Function2 {
     public final float width;
     public final float height;
     public final int flags;
@@ -17,7 +18,7 @@ public final class SizedInvoker implements F1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object updateChangedFlags) {
+    public final Object invoke(Object composer, Object updateChangedFlags) {
         ((Integer) updateChangedFlags).intValue();
         DashboardScreenKt.DateHeader(this.width, this.height, (K.p_2) composer, K.d_2.T(this.flags | 1));
         return Unit.INSTANCE;

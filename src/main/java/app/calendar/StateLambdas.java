@@ -3,9 +3,10 @@ package app.calendar;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 1 draws the stubs that the torn-off pages (the state's entries) leave under the binding, each with its seeded torn edge. */
-public final class StateLambdas implements F1.c_2 {
+public final class StateLambdas implements Function1 {
     public final CalendarState state;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class StateLambdas implements F1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         f0.d_2 scope = (f0.d_2) obj;
         Canvas canvas = d0.d_2.a(scope.Z().h());
         float w = c0.f.d(scope.e());

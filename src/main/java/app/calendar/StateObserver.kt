@@ -4,7 +4,7 @@ class StateObserver(
     val state: CalendarState,
     val valueState: K.d0_2,
     completion: x1.d_2?,
-) : z1.i_2(2, completion), F1.e_2 {
+) : z1.i_2(2, completion), (Any?, Any?) -> Any? {
     var label = 0
     var scope: Any? = null
 
@@ -14,7 +14,7 @@ class StateObserver(
         return continuation
     }
 
-    override fun j(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return (e(p1, p2 as x1.d_2) as StateObserver).l(
             Unit
         )

@@ -2,8 +2,9 @@ package app.calendar;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSetterCallback implements F1.c_2 {
+public final class StateSetterCallback implements Function1 {
     public final int kind;
     public final K.d0_2 state;
 
@@ -13,7 +14,7 @@ public final class StateSetterCallback implements F1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // Kinds 0 and 1 store the incoming String; kind 2 and any other value store a c0.c_2, so
         // passing the wrong kind fails at the cast.
         switch (this.kind) {

@@ -15,7 +15,7 @@ class StrokeCaptureTask(
     val date: LocalDate,
     val pointsState: K.d0_2,
     completion: x1.d_2?,
-) : z1.i_2(2, completion), F1.e_2 {
+) : z1.i_2(2, completion), (Any?, Any?) -> Any? {
     var label = 0
     var scope: Any? = null
 
@@ -25,7 +25,7 @@ class StrokeCaptureTask(
         return task
     }
 
-    override fun j(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return (e(p1, p2 as x1.d_2) as StrokeCaptureTask).l(Unit)
     }
 

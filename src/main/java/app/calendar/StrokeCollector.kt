@@ -11,7 +11,7 @@ class StrokeCollector(
     val date: LocalDate,
     val pointsState: K.d0_2,
     completion: x1.d_2?,
-) : z1.h_2(completion), F1.e_2 {
+) : z1.h_2(completion), (Any?, Any?) -> Any? {
     lateinit var down: p0.r_2
     lateinit var points: ArrayList<Float>
     var stylus = false
@@ -26,7 +26,7 @@ class StrokeCollector(
         return collector
     }
 
-    override fun j(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return (e(p1, p2 as x1.d_2) as StrokeCollector).l(Unit)
     }
 

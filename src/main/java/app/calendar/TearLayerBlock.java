@@ -1,13 +1,14 @@
 package app.calendar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The graphics layer of the page while it is pulled or torn. Pulled, the page swings from the top
  * corner away from the pull and follows the finger a little; torn (or coming back), it flies off
  * towards the side from where it was let go, turning and fading as progress goes from 0 to 1.
  */
-public final class TearLayerBlock implements F1.c_2 {
+public final class TearLayerBlock implements Function1 {
     public final float dragAmount;
     public final float side;
     public final float widthPx;
@@ -30,7 +31,7 @@ public final class TearLayerBlock implements F1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         d0.N_2 layer = (d0.N_2) obj;
         if ((Boolean) isTearing.getValue()) {
             long from = ((c0.c_2) tearOffset.getValue()).a;

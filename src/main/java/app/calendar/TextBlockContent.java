@@ -1,8 +1,9 @@
 package app.calendar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextBlockContent implements F1.e_2 {
+public final class TextBlockContent implements Function2 {
     public final String text;
     public final long textColor;
     public final long fontSize;
@@ -20,7 +21,7 @@ public final class TextBlockContent implements F1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).getClass();
         int flags = K.d_2.T(this.changed | 1);

@@ -3,12 +3,13 @@ package app.calendar;
 import H.E1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each constant draws one fixed label chosen by index. Indexes 0 to 5 have their own case. Every
  * other index, including ADD's 6, falls to default.
  */
-public final class TextButtonLabels implements F1.f {
+public final class TextButtonLabels implements Function3 {
     public static final TextButtonLabels GO_TO_DATE = new TextButtonLabels(0);
     public static final TextButtonLabels CANCEL = new TextButtonLabels(1);
     public static final TextButtonLabels UNDO = new TextButtonLabels(2);
@@ -31,7 +32,7 @@ public final class TextButtonLabels implements F1.f {
      * composer.L() instead of drawing text.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (index) {
             case 0:
                 {

@@ -1,9 +1,10 @@
 package app.calendar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CalendarUtils.SectionHeader. */
-public final class TextRestart implements F1.e_2 {
+public final class TextRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final String title;
@@ -15,7 +16,7 @@ public final class TextRestart implements F1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object updateChangedFlags) {
+    public final Object invoke(Object composer, Object updateChangedFlags) {
         ((Integer) updateChangedFlags).intValue();
         CalendarUtils.SectionHeader(this.title, (K.p_2) composer, K.d_2.T(this.changed | 1));
         return Unit.INSTANCE;

@@ -1,14 +1,16 @@
 package app.calendar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TextScreenContent implements F1.e_2 {
+public final class TextScreenContent implements Function2 {
     public final String label;
     public final boolean checked;
-    public final F1.c_2 onChange;
+    public final Function1 onChange;
     public final int changed;
 
-    public TextScreenContent(String label, boolean checked, F1.c_2 onChange, int changed) {
+    public TextScreenContent(String label, boolean checked, Function1 onChange, int changed) {
         this.label = label;
         this.checked = checked;
         this.onChange = onChange;
@@ -16,7 +18,7 @@ public final class TextScreenContent implements F1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).intValue();
         // The Integer argument is unboxed but unused. Flags come only from changed.

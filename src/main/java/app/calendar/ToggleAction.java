@@ -1,12 +1,13 @@
 package app.calendar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 toggles busy, 1 advances the month, and 2 advances the day. Any other kind closes the
  * picker and clears busy.
  */
-public final class ToggleAction implements F1.a_2 {
+public final class ToggleAction implements Function0 {
     public final int kind;
     public final PickerState state;
 
@@ -16,7 +17,7 @@ public final class ToggleAction implements F1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 PickerState pickerState = this.state;

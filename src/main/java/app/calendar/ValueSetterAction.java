@@ -1,11 +1,12 @@
 package app.calendar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Only kinds 0 and 1 are constructed. Every kind other than 0 writes the value into the state.
  */
-public final class ValueSetterAction implements F1.a_2 {
+public final class ValueSetterAction implements Function0 {
     public final int kind;
     public final Object target;
     public final int value;
@@ -23,7 +24,7 @@ public final class ValueSetterAction implements F1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int n;
         switch (this.kind) {
             default: {

@@ -3,7 +3,7 @@ package app.calendar
 class ValueTimeoutWatcher(
     val timeoutState: K.d0_2,
     completion: x1.d_2?,
-) : z1.i_2(2, completion), F1.e_2 {
+) : z1.i_2(2, completion), (Any?, Any?) -> Any? {
     var label = 0
 
     override fun e(value: Any?, completion: x1.d_2): x1.d_2 {
@@ -11,7 +11,7 @@ class ValueTimeoutWatcher(
         return continuation
     }
 
-    override fun j(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return (e(p1, p2 as x1.d_2) as ValueTimeoutWatcher).l(Unit)
     }
 

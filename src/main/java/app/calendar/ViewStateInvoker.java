@@ -1,12 +1,13 @@
 package app.calendar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All fields are forwarded to Banner unchanged, except that changed gets its lowest bit set. The
  * second argument of j is only unboxed.
  */
-public final class ViewStateInvoker implements F1.e_2 {
+public final class ViewStateInvoker implements Function2 {
     public final CalendarState store;
     public final float offsetX;
     public final float offsetY;
@@ -26,7 +27,7 @@ public final class ViewStateInvoker implements F1.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         K.p_2 composer = (K.p_2) object;
         ((Integer) object2).intValue();
         DashboardScreenKt.Banner(this.store, this.offsetX, this.offsetY, this.provider, this.flags, this.viewState, composer, K.d_2.T(this.changed | 1));

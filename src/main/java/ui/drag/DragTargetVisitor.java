@@ -8,13 +8,14 @@ import kotlin.jvm.internal.Ref;
 import p0.l_2;
 
 import v0.o0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tree visitor: kind 0 skips the subtree of any DragDropNode whose p_3 is false and offers the
  * event to the others, setting state.element once one takes it; kind 1 stops at the first node
  * whose r is set, clearing state.element.
  */
-public final class DragTargetVisitor extends Lambda implements F1.c_2 {
+public final class DragTargetVisitor extends Lambda implements Function1 {
     public final int kind;
     public final Ref.BooleanRef state;
     public final F event;
@@ -34,7 +35,7 @@ public final class DragTargetVisitor extends Lambda implements F1.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0: {
                 o0_2 result;

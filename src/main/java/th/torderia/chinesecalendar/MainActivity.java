@@ -14,6 +14,7 @@ import app.calendar.Scheduler;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The app's start: the main screen of the tear-off calendar. */
 public final class MainActivity extends Activity {
@@ -55,7 +56,7 @@ public final class MainActivity extends Activity {
                 new CalendarShareAction(this, 0, state),
                 () -> open(mode, PickerMode.Settings),
                 new CalendarShareAction(state, ink));
-        composition = K.p_2.setContent(this, (F1.e_2) (composer, changed) -> {
+        composition = K.p_2.setContent(this, (Function2) (composer, changed) -> {
             DashboardScreenKt.DashboardScreen(state, ink, mode, refresh, feedback, actions, (K.p_2) composer, 0);
             return Unit.INSTANCE;
         });

@@ -5,19 +5,19 @@ package androidx.compose.foundation.lazy.layout;
  * SaveableStateHolder. Here all items are composed at once, as a column node of the layout's
  * modifier; the Android views measure and place them, so the measure policy is not run.
  */
-public final class b_2 implements F1.f {
+public final class b_2 implements kotlin.jvm.functions.Function3 {
     private static final int ITEM_GROUP = -1173046130;
 
     private final W.o_2 modifier;
     private final K.T0_2 currentItemProvider;
 
-    public b_2(v.K_2 prefetchState, W.o_2 modifier, F1.e_2 measurePolicy, K.d0_2 currentItemProvider) {
+    public b_2(v.K_2 prefetchState, W.o_2 modifier, kotlin.jvm.functions.Function2 measurePolicy, K.d0_2 currentItemProvider) {
         this.modifier = modifier;
         this.currentItemProvider = currentItemProvider;
     }
 
     @Override
-    public Object h(Object saveableStateHolder, Object composerArg, Object changed) {
+    public Object invoke(Object saveableStateHolder, Object composerArg, Object changed) {
         K.p_2 composer = (K.p_2) composerArg;
         T.c_2 holder = (T.c_2) saveableStateHolder;
         v.z_2 items = (v.z_2) ((M1.c_2) currentItemProvider.getValue()).get();
