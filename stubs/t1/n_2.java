@@ -4,7 +4,7 @@ package t1;
  * Stand-in for kotlin.UnsafeLazyImpl: d is the initializer (a Function0), e the value, which holds
  * l_2.a until the first getValue() runs the initializer.
  */
-public final class n_2 implements d_2 {
+public final class n_2 implements kotlin.Lazy<Object> {
     public kotlin.Function<?> d;
     public Object e = l_2.a;
 

@@ -34,6 +34,7 @@ import java.nio.channels.FileChannel;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -48,7 +49,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class CalendarUtils2 {
-    public static t1.d_2 createUnsafeLazy(Function0 initializer) {
+    public static Lazy createUnsafeLazy(Function0 initializer) {
         t1.l_2 uninitialized = t1.l_2.a;
         t1.n_2 lazy = new t1.n_2();
         // The cast throws ClassCastException unless the initializer is also a Lambda. Slot e
