@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** Issue 5: the daily notices, the daily alarm and boot. */
+/** The daily notices, the daily alarm and boot. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyNotificationsTest {
     private static final String NOTIFY = "th.torderia.chinesecalendar.NOTIFY";

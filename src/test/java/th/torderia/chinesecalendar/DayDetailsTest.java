@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10: the day's details panel. */
+/** The day's details panel. */
 @RunWith(RobolectricTestRunner.class)
 public class DayDetailsTest {
     @Test

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11: finding auspicious days for an activity. */
+/** Finding auspicious days for an activity. */
 @RunWith(RobolectricTestRunner.class)
 public class FindDaysTest {
     /** Idles until the results replace the working line; Ui.idle lets no real time pass for the background work. */

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 12: the household members and their birth-year field. */
+/** The household members and their birth-year field. */
 @RunWith(RobolectricTestRunner.class)
 public class MembersTest {
     /** Scrolls the sheet up and taps its add button, as a finger does. */

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: the note on the back of a page, kept per date. */
+/** The note on the back of a page, kept per date. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteTest {
     private static final LocalDate DAY = LocalDate.of(2026, 6, 15);

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowVibrator;
 
-/** Issue 13: the sound, vibration and notification switches, and what they do to a tear. */
+/** The sound, vibration and notification switches, and what they do to a tear. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SettingsTest.LastSoundPool.class)
 public class SettingsTest {
