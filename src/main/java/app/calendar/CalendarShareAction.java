@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind reads context and state as different types. 0 needs a Context and a CalendarState; 1
- * needs a PickerState and a CalendarState; 2 needs a Function0 and a K.d0_2; 3 and 4 need a Function1;
+ * needs a PenState and a CalendarState; 2 needs a Function0 and a K.d0_2; 3 and 4 need a Function1;
  * 5 needs an ActivityEntry; any other kind needs a U1.d_2 and a K.d0_2. A mismatch fails with
  * ClassCastException.
  */
@@ -38,10 +38,10 @@ public final class CalendarShareAction implements Function0 {
     /**
      * This constructor always builds kind 1. The picker state goes into the context field.
      */
-    public CalendarShareAction(CalendarState calendarState, PickerState pickerState) {
+    public CalendarShareAction(CalendarState calendarState, PenState penState) {
         this.kind = 1;
         this.state = calendarState;
-        this.context = pickerState;
+        this.context = penState;
     }
 
     @Override
@@ -136,9 +136,9 @@ public final class CalendarShareAction implements Function0 {
                     CalendarState calendarState = (CalendarState) state;
                     // The calendar is collapsed before the picker is opened and marked not busy.
                     calendarState.setExpanded(false);
-                    PickerState pickerState = (PickerState) context;
-                    pickerState.openFlag.setValue(Boolean.TRUE);
-                    pickerState.busyFlag.setValue(Boolean.FALSE);
+                    PenState penState = (PenState) context;
+                    penState.penMode.setValue(Boolean.TRUE);
+                    penState.eraser.setValue(Boolean.FALSE);
                     return unit;
                 }
                 case 2: {

@@ -1830,7 +1830,7 @@ abstract class CalendarUtils {
         // Extensions.loadStrokes, and the stroke in progress lives in currentStroke. Input goes to
         // DrawInputHandler and painting to DrawStrokes through ComposeSupport.canvas.
         @JvmStatic
-        fun InkRow(date: LocalDate, ink: PickerState, modifier: W.o_2, composer: K.p_2, changed: Int) {
+        fun InkRow(date: LocalDate, ink: PenState, modifier: W.o_2, composer: K.p_2, changed: Int) {
             composer.S(1016811254)
             val dirty0 = if ((changed and 6) == 0) changed or (if (composer.h(date)) 4 else 2) else changed
             // or 0x180 fills the modifier field without a check. The body never applies modifier
@@ -1866,53 +1866,53 @@ abstract class CalendarUtils {
                 val currentStroke = currentValue as K.d0_2
                 composer.p(false)
                 composer.Q(-1402957183)
-                val colorKeyChanged = composer.f(date)
-                var colorValue = composer.G()
-                // The color and size states are reseeded from ink whenever composer.f(date) is
+                val undoKeyChanged = composer.f(date)
+                var undoValue = composer.G()
+                // The undo and clear states are reseeded from ink whenever composer.f(date) is
                 // true. Otherwise they keep their values.
-                if (colorKeyChanged || colorValue === empty) {
-                    colorValue = K.d_2.I(ink.getMonthIndex(), policy)
-                    composer.a0(colorValue)
+                if (undoKeyChanged || undoValue === empty) {
+                    undoValue = K.d_2.I(ink.getUndoCount(), policy)
+                    composer.a0(undoValue)
                 }
-                val colorState = colorValue as K.d0_2
+                val undoState = undoValue as K.d0_2
                 composer.p(false)
                 composer.Q(-1402954878)
-                val sizeKeyChanged = composer.f(date)
-                var sizeValue = composer.G()
-                if (sizeKeyChanged || sizeValue === empty) {
-                    sizeValue = K.d_2.I(ink.getDayIndex(), policy)
-                    composer.a0(sizeValue)
+                val clearKeyChanged = composer.f(date)
+                var clearValue = composer.G()
+                if (clearKeyChanged || clearValue === empty) {
+                    clearValue = K.d_2.I(ink.getClearCount(), policy)
+                    composer.a0(clearValue)
                 }
-                val sizeState = sizeValue as K.d0_2
+                val clearState = clearValue as K.d0_2
                 composer.p(false)
-                val penColor = ink.getMonthIndex()
+                val undoCount = ink.getUndoCount()
                 composer.Q(-1402951936)
                 val inkBits = dirty and 0x70
                 // Each pen effect is rebuilt when ink's field equals 32, or when its state,
                 // strokes, context or date change. It is then passed to K.d_2.d with ink's current
-                // penColor or penSize.
-                val colorChanged = (inkBits == 32) or composer.f(colorState) or composer.f(strokes) or composer.h(context) or composer.h(date)
-                var colorEffect = composer.G()
-                if (colorChanged || colorEffect === empty) {
-                    val effect = RefreshDateJob(ink, strokes, context, date, colorState, null)
+                // undoCount or clearCount.
+                val undoChanged = (inkBits == 32) or composer.f(undoState) or composer.f(strokes) or composer.h(context) or composer.h(date)
+                var undoEffect = composer.G()
+                if (undoChanged || undoEffect === empty) {
+                    val effect = RefreshDateJob(ink, strokes, context, date, undoState, null)
                     composer.a0(effect)
-                    colorEffect = effect
+                    undoEffect = effect
                 }
-                val onColorChanged = colorEffect as Function2<Any?, Any?, Any?>
+                val onUndo = undoEffect as Function2<Any?, Any?, Any?>
                 composer.p(false)
-                K.d_2.d(onColorChanged, composer, penColor)
-                val penSize = ink.getDayIndex()
+                K.d_2.d(onUndo, composer, undoCount)
+                val clearCount = ink.getClearCount()
                 composer.Q(-1402945098)
-                val sizeChanged = (inkBits == 32) or composer.f(sizeState) or composer.f(strokes) or composer.h(context) or composer.h(date)
-                var sizeEffect = composer.G()
-                if (sizeChanged || sizeEffect === empty) {
-                    val effect = ResetDateJob(ink, strokes, context, date, sizeState, null)
+                val clearChanged = (inkBits == 32) or composer.f(clearState) or composer.f(strokes) or composer.h(context) or composer.h(date)
+                var clearEffect = composer.G()
+                if (clearChanged || clearEffect === empty) {
+                    val effect = ResetDateJob(ink, strokes, context, date, clearState, null)
                     composer.a0(effect)
-                    sizeEffect = effect
+                    clearEffect = effect
                 }
-                val onSizeChanged = sizeEffect as Function2<Any?, Any?, Any?>
+                val onClear = clearEffect as Function2<Any?, Any?, Any?>
                 composer.p(false)
-                K.d_2.d(onSizeChanged, composer, penSize)
+                K.d_2.d(onClear, composer, clearCount)
                 val fill: FillElement = androidx.compose.foundation.layout.c_2.c
                 composer.Q(-1402937013)
                 // The input handler receives ink, strokes, context, date and currentStroke.

@@ -640,7 +640,7 @@ public abstract class CalendarUtils2 {
     }
 
     public static final void tearOffCalendar(CalendarState calendarState, float size, Function0 onTorn,
-            Function0 onTearStart, S.a_2 backContent, PickerState ink, W.o_2 modifier, K.p_2 composer, int changed) {
+            Function0 onTearStart, S.a_2 backContent, PenState ink, W.o_2 modifier, K.p_2 composer, int changed) {
         composer.S(-622022130);
         int dirty;
         if ((changed & 6) == 0) {

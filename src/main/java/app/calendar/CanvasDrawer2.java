@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class CanvasDrawer2 implements Function1 {
     public final U.v_2 strokes;
-    public final PickerState pen;
+    public final PenState pen;
     public final K.d0_2 currentPath;
 
-    public CanvasDrawer2(U.v_2 strokes, PickerState pen, K.d0_2 currentPath) {
+    public CanvasDrawer2(U.v_2 strokes, PenState pen, K.d0_2 currentPath) {
         this.strokes = strokes;
         this.pen = pen;
         this.currentPath = currentPath;
@@ -39,7 +39,7 @@ public final class CanvasDrawer2 implements Function1 {
         // An empty current path draws nothing; otherwise it uses the pen's present color and a
         // fixed width of 0.005, not a stored width.
         if (!((List) path.getValue()).isEmpty()) {
-            CalendarUtils.drawWindVectors(scope, ((Number) this.pen.pendingIndex.getValue()).intValue(), 0.005F, CollectionsKt.toFloatArray((List) path.getValue()));
+            CalendarUtils.drawWindVectors(scope, ((Number) this.pen.penColor.getValue()).intValue(), 0.005F, CollectionsKt.toFloatArray((List) path.getValue()));
         }
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class ComposeInvoker implements Function2 {
             }
             case 1: {
                 changed.intValue();
-                DashboardScreenKt.FilterTabs((PickerState) this.target, (W.o_2) this.composer, currentComposer, K.d_2.T(this.changedFlags | 1));
+                DashboardScreenKt.FilterTabs((PenState) this.target, (W.o_2) this.composer, currentComposer, K.d_2.T(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One lambda class for two composables: kind 0 calls InkRow with a date, DayCounter and arg2; any
+ * One lambda class for two composables: kind 0 calls InkRow with a date, PenState and arg2; any
  * other kind calls InfoDialog with title, arg1 and arg2.
  */
 public final class ContentLambda3 implements Function2 {
@@ -34,7 +34,7 @@ public final class ContentLambda3 implements Function2 {
             case 0: {
                 // Bit 1 is set on flags before they are passed on.
                 int changedBits = K.d_2.T(flags | 1);
-                CalendarUtils.InkRow((LocalDate) this.arg0, (PickerState) this.arg1, (W.o_2) this.arg2,
+                CalendarUtils.InkRow((LocalDate) this.arg0, (PenState) this.arg1, (W.o_2) this.arg2,
                         composer, changedBits);
                 return Unit.INSTANCE;
             }

@@ -104,7 +104,7 @@ object DashboardScreenKt {
      * to the next day, keeping the torn stub; the back of the page holds the note.
      */
     @JvmStatic
-    fun Banner(state: CalendarState, width: Float, height: Float, feedback: Feedback, background: Int, ink: PickerState,
+    fun Banner(state: CalendarState, width: Float, height: Float, feedback: Feedback, background: Int, ink: PenState,
                composer: K.p_2, changed: Int) {
         composer.S(-1862430977)
         val size = minOf(width - 32f, (height - 16f) / 1.435f)
@@ -167,10 +167,10 @@ object DashboardScreenKt {
      * which ends pen mode.
      */
     @JvmStatic
-    fun FilterTabs(ink: PickerState, modifier: W.o_2, composer: K.p_2, changed: Int) {
+    fun FilterTabs(ink: PenState, modifier: W.o_2, composer: K.p_2, changed: Int) {
         composer.S(-2091356117)
-        val chosen = (ink.pendingIndex.value as Number).toInt()
-        val eraser = ink.busyFlag.value as Boolean
+        val chosen = (ink.penColor.value as Number).toInt()
+        val eraser = ink.eraser.value as Boolean
         s.F.a(androidx.compose.foundation.layout.b_2.f(modifier, 6f), s.g_2(6f), s.g_2(6f), 0, 0, null, S.f.b(-2091356118, { _: Any?, c: Any?, _: Any? ->
             c as K.p_2
             for (pair in TagColors.colors) {
@@ -228,7 +228,7 @@ object DashboardScreenKt {
      * day details read them again.
      */
     @JvmStatic
-    fun DashboardScreen(state: CalendarState, ink: PickerState, mode: K.d0_2, refresh: K.d0_2, feedback: Feedback,
+    fun DashboardScreen(state: CalendarState, ink: PenState, mode: K.d0_2, refresh: K.d0_2, feedback: Feedback,
                         actions: AppFonts, composer: K.p_2, changed: Int) {
         composer.S(1772312101)
         val context = composer.k(w0.Q_2.b) as Context
@@ -246,7 +246,7 @@ object DashboardScreenKt {
         )
         DateHeader(cardWidth - 24f, cardWidth * 0.09f, composer, 0)
         Banner(state, width, height * 0.62f, feedback, 0, ink, composer, 0)
-        if (ink.openFlag.value as Boolean) FilterTabs(ink, W.l_2.a, composer, 0)
+        if (ink.penMode.value as Boolean) FilterTabs(ink, W.l_2.a, composer, 0)
         composer.p(true)
         startLayout(composer, androidx.compose.foundation.layout.c_2.c, s.n_2.e(W.g_2(1f, 1f), false))
         NavigationIcons(actions, androidx.compose.foundation.layout.b_2.f(W.l_2.a, 8f), composer, 0)

@@ -8,20 +8,20 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine step that refreshes the entries for date after DayCounter.removeCount, caching the
- * count it reports.
+ * Coroutine step that drops the last stroke of date when the pen's undo count moves, caching the
+ * count it reads.
  */
 public final class RefreshDateJob extends z1.i_2 implements Function2 {
-    public final PickerState dayCounter;
+    public final PenState pen;
     public final U.v_2 items;
     public final Context context;
     public final LocalDate date;
     public final K.d0_2 cachedCount;
 
-    public RefreshDateJob(PickerState dayCounter, U.v_2 items, Context context, LocalDate date,
+    public RefreshDateJob(PenState pen, U.v_2 items, Context context, LocalDate date,
             K.d0_2 cachedCount, x1.d_2 completion) {
         super(2, completion);
-        this.dayCounter = dayCounter;
+        this.pen = pen;
         this.items = items;
         this.context = context;
         this.date = date;
@@ -30,7 +30,7 @@ public final class RefreshDateJob extends z1.i_2 implements Function2 {
 
     @Override
     public final x1.d_2 e(Object value, x1.d_2 completion) {
-        return new RefreshDateJob(dayCounter, items, context, date, cachedCount, completion);
+        return new RefreshDateJob(pen, items, context, date, cachedCount, completion);
     }
 
     @Override
@@ -45,17 +45,17 @@ public final class RefreshDateJob extends z1.i_2 implements Function2 {
     @Override
     public final Object l(Object value) {
         CalendarUtils.throwIfError(value);
-        PickerState dayCounter = this.dayCounter;
-        int count = dayCounter.getMonthIndex();
+        PenState pen = this.pen;
+        int count = pen.getUndoCount();
         K.d0_2 cachedCount = this.cachedCount;
-        // The list is reloaded only when the count differs from the cached one; an equal count
+        // The strokes change only when the count differs from the cached one; an equal count
         // leaves the items untouched.
         if (count != ((Number) cachedCount.getValue()).intValue()) {
-            // removeCount is called a second time here, and that second result is what gets
+            // The undo count is read a second time here, and that second result is what gets
             // cached.
-            cachedCount.setValue(Integer.valueOf(dayCounter.getMonthIndex()));
+            cachedCount.setValue(Integer.valueOf(pen.getUndoCount()));
             U.v_2 items = this.items;
-            // Drop the last entry before reloading the entries for the date.
+            // Drop the last stroke, then save the strokes of the date.
             if (!items.isEmpty()) {
                 items.remove(CollectionsKt.getLastIndex(items));
             }

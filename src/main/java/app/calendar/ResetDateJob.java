@@ -7,20 +7,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Like RefreshDateJob, but it uses DayCounter.clearCount and empties the whole list before
- * reloading.
+ * Like RefreshDateJob, but it uses the pen's clear count and empties the whole list before
+ * saving.
  */
 public final class ResetDateJob extends z1.i_2 implements Function2 {
-    public final PickerState dayCounter;
+    public final PenState pen;
     public final U.v_2 items;
     public final Context context;
     public final LocalDate date;
     public final K.d0_2 cachedCount;
 
-    public ResetDateJob(PickerState dayCounter, U.v_2 items, Context context, LocalDate date,
+    public ResetDateJob(PenState pen, U.v_2 items, Context context, LocalDate date,
             K.d0_2 cachedCount, x1.d_2 completion) {
         super(2, completion);
-        this.dayCounter = dayCounter;
+        this.pen = pen;
         this.items = items;
         this.context = context;
         this.date = date;
@@ -29,7 +29,7 @@ public final class ResetDateJob extends z1.i_2 implements Function2 {
 
     @Override
     public final x1.d_2 e(Object value, x1.d_2 completion) {
-        return new ResetDateJob(dayCounter, items, context, date, cachedCount, completion);
+        return new ResetDateJob(pen, items, context, date, cachedCount, completion);
     }
 
     @Override
@@ -43,13 +43,13 @@ public final class ResetDateJob extends z1.i_2 implements Function2 {
     @Override
     public final Object l(Object value) {
         CalendarUtils.throwIfError(value);
-        PickerState dayCounter = this.dayCounter;
-        int count = dayCounter.getDayIndex();
+        PenState pen = this.pen;
+        int count = pen.getClearCount();
         K.d0_2 cachedCount = this.cachedCount;
-        // Reload happens only when clearCount differs from the cached value.
+        // Saving happens only when the clear count differs from the cached value.
         if (count != ((Number) cachedCount.getValue()).intValue()) {
-            // clearCount is called again, and that second result is the one stored.
-            cachedCount.setValue(Integer.valueOf(dayCounter.getDayIndex()));
+            // The clear count is read again, and that second result is the one stored.
+            cachedCount.setValue(Integer.valueOf(pen.getClearCount()));
             U.v_2 items = this.items;
             items.clear();
             LocalDate date = this.date;

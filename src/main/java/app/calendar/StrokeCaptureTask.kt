@@ -9,7 +9,7 @@ import java.time.LocalDate
  * Runs a new StrokeCollector for each gesture in the parent scope.
  */
 class StrokeCaptureTask(
-    val settings: PickerState,
+    val settings: PenState,
     val strokes: U.v_2,
     val context: Context,
     val date: LocalDate,

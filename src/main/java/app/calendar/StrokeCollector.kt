@@ -5,7 +5,7 @@ import java.time.LocalDate
 
 // 펜 입력의 점들을 모아 획으로 저장하거나, 지우개 입력이 닿은 획을 지웁니다.
 class StrokeCollector(
-    val settings: PickerState,
+    val settings: PenState,
     val strokes: U.v_2,
     val context: Context,
     val date: LocalDate,
@@ -64,9 +64,9 @@ class StrokeCollector(
             val eraserTip = p0.p_2.e(change.i, 4)
             // Input from neither a stylus nor an eraser tip is ignored unless finger drawing is
             // on. The gesture then ends without saving.
-            if (!stylus && !eraserTip && !(settings.openFlag.value as Boolean)) return done
+            if (!stylus && !eraserTip && !(settings.penMode.value as Boolean)) return done
             // Erasing comes from either the eraser tip or the eraser setting.
-            erasing = if (!eraserTip && !(settings.busyFlag.value as Boolean)) 0 else 1
+            erasing = if (!eraserTip && !(settings.eraser.value as Boolean)) 0 else 1
 
             // 화면 너비로 좌표를 정규화합니다.
             size = (pointerScope.h.z shr 32).toInt().toFloat()
@@ -102,7 +102,7 @@ class StrokeCollector(
                     strokes.add(
                         WindStroke(
                             if (stylus) 0.0045f else 0.0055f,
-                            (settings.pendingIndex.value as Number).toInt(),
+                            (settings.penColor.value as Number).toInt(),
                             points.toFloatArray()
                         )
                     )

@@ -11,12 +11,12 @@ public final class TearOffCalendarRestart implements Function2 {
     public final Function0 onTorn;
     public final Function0 onTearStart;
     public final S.a_2 backContent;
-    public final PickerState ink;
+    public final PenState ink;
     public final W.o_2 modifier;
     public final int changed;
 
     public TearOffCalendarRestart(CalendarState state, float size, Function0 onTorn, Function0 onTearStart, S.a_2 backContent,
-            PickerState ink, W.o_2 modifier, int changed) {
+            PenState ink, W.o_2 modifier, int changed) {
         this.state = state;
         this.size = size;
         this.onTorn = onTorn;

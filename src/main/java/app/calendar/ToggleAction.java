@@ -9,40 +9,40 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleAction implements Function0 {
     public final int kind;
-    public final PickerState state;
+    public final PenState state;
 
-    public ToggleAction(PickerState pickerState, int n) {
+    public ToggleAction(PenState penState, int n) {
         this.kind = n;
-        this.state = pickerState;
+        this.state = penState;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                PickerState pickerState = this.state;
-                K.k0_2 value = pickerState.busyFlag;
+                PenState penState = this.state;
+                K.k0_2 value = penState.eraser;
                 // A null busy value throws NullPointerException on unboxing.
                 value.setValue(!(Boolean) value.getValue());
                 break;
             }
             case 2: {
-                PickerState pickerState = this.state;
+                PenState penState = this.state;
                 // The index is only incremented here; no upper bound or wrap is applied.
-                Integer n = Integer.valueOf(pickerState.getDayIndex() + 1);
-                pickerState.dayIndex.setValue(n);
+                Integer n = Integer.valueOf(penState.getClearCount() + 1);
+                penState.clearCount.setValue(n);
                 break;
             }
             case 1: {
-                PickerState pickerState = this.state;
-                Integer n = Integer.valueOf(pickerState.getMonthIndex() + 1);
-                pickerState.monthIndex.setValue(n);
+                PenState penState = this.state;
+                Integer n = Integer.valueOf(penState.getUndoCount() + 1);
+                penState.undoCount.setValue(n);
                 break;
             }
             default: {
-                PickerState pickerState = this.state;
-                pickerState.openFlag.setValue(false);
-                pickerState.busyFlag.setValue(false);
+                PenState penState = this.state;
+                penState.penMode.setValue(false);
+                penState.eraser.setValue(false);
             }
         }
         return Unit.INSTANCE;

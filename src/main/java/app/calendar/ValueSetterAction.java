@@ -11,9 +11,9 @@ public final class ValueSetterAction implements Function0 {
     public final Object target;
     public final int value;
 
-    public ValueSetterAction(PickerState pickerState, int value) {
+    public ValueSetterAction(PenState penState, int value) {
         this.kind = 0;
-        this.target = pickerState;
+        this.target = penState;
         this.value = value;
     }
 
@@ -35,11 +35,11 @@ public final class ValueSetterAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                PickerState pickerState = (PickerState) this.target;
+                PenState penState = (PenState) this.target;
                 Integer n2 = this.value;
                 // The pending index is stored before the busy flag is cleared.
-                pickerState.pendingIndex.setValue(n2);
-                pickerState.busyFlag.setValue(Boolean.FALSE);
+                penState.penColor.setValue(n2);
+                penState.eraser.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }

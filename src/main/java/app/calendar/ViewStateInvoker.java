@@ -13,16 +13,16 @@ public final class ViewStateInvoker implements Function2 {
     public final float offsetY;
     public final Feedback provider;
     public final int flags;
-    public final PickerState viewState;
+    public final PenState penState;
     public final int changed;
 
-    public ViewStateInvoker(CalendarState calendarState, float f, float f2, Feedback feedback, int n, PickerState pickerState, int n2) {
+    public ViewStateInvoker(CalendarState calendarState, float f, float f2, Feedback feedback, int n, PenState penState, int n2) {
         this.store = calendarState;
         this.offsetX = f;
         this.offsetY = f2;
         this.provider = feedback;
         this.flags = n;
-        this.viewState = pickerState;
+        this.penState = penState;
         this.changed = n2;
     }
 
@@ -30,7 +30,7 @@ public final class ViewStateInvoker implements Function2 {
     public final Object invoke(Object object, Object object2) {
         K.p_2 composer = (K.p_2) object;
         ((Integer) object2).intValue();
-        DashboardScreenKt.Banner(this.store, this.offsetX, this.offsetY, this.provider, this.flags, this.viewState, composer, K.d_2.T(this.changed | 1));
+        DashboardScreenKt.Banner(this.store, this.offsetX, this.offsetY, this.provider, this.flags, this.penState, composer, K.d_2.T(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

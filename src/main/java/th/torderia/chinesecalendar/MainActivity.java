@@ -9,7 +9,7 @@ import app.calendar.CalendarState;
 import app.calendar.DashboardScreenKt;
 import app.calendar.Feedback;
 import app.calendar.PickerMode;
-import app.calendar.PickerState;
+import app.calendar.PenState;
 import app.calendar.Scheduler;
 
 import java.time.LocalDate;
@@ -21,7 +21,7 @@ public final class MainActivity extends Activity {
     /** The page card's date, flip and torn stubs. */
     public CalendarState state;
     /** The pen. */
-    public PickerState ink;
+    public PenState ink;
     /** The open sheet. */
     public K.k0_2 mode;
     private K.p_2 composition;
@@ -31,7 +31,7 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         Scheduler.schedule(this);
         CalendarState state = this.state = new CalendarState();
-        PickerState ink = this.ink = new PickerState();
+        PenState ink = this.ink = new PenState();
         K.k0_2 mode = this.mode = K.d_2.I(PickerMode.None, K.X_2.i);
         K.k0_2 refresh = K.d_2.I(0, K.X_2.i);
         Feedback feedback = new Feedback(this);
