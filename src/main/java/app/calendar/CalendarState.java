@@ -4,10 +4,10 @@ import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarState {
-    public final K.k0_2 date$delegate;
-    public final K.k0_2 expanded$delegate;
+    public final K.k0_2 dateState;
+    public final K.k0_2 expandedState;
     public final U.v_2 entries;
-    public final K.k0_2 page$delegate;
+    public final K.k0_2 pageState;
 
     /**
      * A new state starts on today's date from the system clock and default zone, collapsed, with
@@ -16,18 +16,18 @@ public final class CalendarState {
     public CalendarState() {
         LocalDate today = LocalDate.now();
         K.X_2 policy = K.X_2.i;
-        this.date$delegate = K.d_2.I(today, policy);
-        this.expanded$delegate = K.d_2.I(Boolean.FALSE, policy);
+        this.dateState = K.d_2.I(today, policy);
+        this.expandedState = K.d_2.I(Boolean.FALSE, policy);
         this.entries = new U.v_2();
-        this.page$delegate = K.d_2.I(0, policy);
+        this.pageState = K.d_2.I(0, policy);
     }
 
     public final LocalDate getDate() {
-        return (LocalDate) this.date$delegate.getValue();
+        return (LocalDate) this.dateState.getValue();
     }
 
     public final boolean isExpanded() {
-        return (Boolean) this.expanded$delegate.getValue();
+        return (Boolean) this.expandedState.getValue();
     }
 
     /**
@@ -36,13 +36,13 @@ public final class CalendarState {
      */
     public final void selectDate(LocalDate date) {
         Intrinsics.checkNotNullParameter(date, "d");
-        this.date$delegate.setValue(date);
+        this.dateState.setValue(date);
         this.setExpanded(false);
         this.entries.clear();
     }
 
     public final void setExpanded(boolean expanded) {
         Boolean value = expanded;
-        this.expanded$delegate.setValue(value);
+        this.expandedState.setValue(value);
     }
 }

@@ -769,7 +769,7 @@ public abstract class CalendarUtils2 {
             composer.p(false);
             K.d_2.d(flipEffect, composer, flipped);
             // Every change of tearCounter relaunches the tear effect.
-            Integer tearRequest = ((Number) calendarState.page$delegate.getValue()).intValue();
+            Integer tearRequest = ((Number) calendarState.pageState.getValue()).intValue();
             composer.Q(-1713156511);
             boolean tearInvalid = stateDirty == 4 | composer.c(widthPx) | composer.c(heightPx) | composer.h(tearProgress);
             Object rememberedValue11 = composer.G();

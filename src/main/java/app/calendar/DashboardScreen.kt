@@ -117,7 +117,7 @@ object DashboardScreenKt {
         } as () -> Any?
         val onTorn = remembered(composer) {
             {
-                state.`date$delegate`.value = state.date.plusDays(1L)
+                state.dateState.value = state.date.plusDays(1L)
                 Unit
             }
         } as () -> Any?

@@ -45,7 +45,7 @@ class PulseAnimation(
         // 중단되었던 단계부터 이어서 실행합니다.
         if (step == 0) {
             // With a count of zero or less nothing changes, including visibility.
-            if ((state.`page$delegate`.value as Number).toInt() <= 0) return Unit
+            if ((state.pageState.value as Number).toInt() <= 0) return Unit
 
             alpha.value = 1f
 

@@ -7,16 +7,16 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class RemoveAtIndexAction implements Function0 {
-    public final K.d0_2 $members$delegate;
+    public final K.d0_2 members;
     public final int i;
-    public final PrefStore $$this$persist;
-    public final Function0 $refresh;
+    public final PrefStore prefStore;
+    public final Function0 refresh;
 
     public RemoveAtIndexAction(K.d0_2 members, int i2, PrefStore prefStore, Function0 refresh) {
-        this.$members$delegate = members;
+        this.members = members;
         this.i = i2;
-        this.$$this$persist = prefStore;
-        this.$refresh = refresh;
+        this.prefStore = prefStore;
+        this.refresh = refresh;
     }
 
     /**
@@ -25,7 +25,7 @@ public final class RemoveAtIndexAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        K.d0_2 members = this.$members$delegate;
+        K.d0_2 members = this.members;
         // Keep every member except the one at index i.
         ArrayList arrayList = new ArrayList();
         int i2 = 0;
@@ -41,7 +41,7 @@ public final class RemoveAtIndexAction implements Function0 {
             i2 = i3;
         }
         // The store, refresh callback and state travel with the new list.
-        CalendarUtils.saveMembers(this.$$this$persist, this.$refresh, members, arrayList);
+        CalendarUtils.saveMembers(this.prefStore, this.refresh, members, arrayList);
         return Unit.INSTANCE;
     }
 }

@@ -10,21 +10,19 @@ import kotlin.jvm.functions.Function2;
 
 public final class SaveNoteCoroutine extends z1.i_2 implements Function2 {
     public final PrefStore prefStore;
-    public final LocalDate $selected;
-    public final K.d0_2 $note$delegate;
+    public final LocalDate date;
+    public final K.d0_2 note;
 
-    public SaveNoteCoroutine(PrefStore prefStore, LocalDate localDate, K.d0_2 note, x1.d_2 continuation) {
+    public SaveNoteCoroutine(PrefStore prefStore, LocalDate date, K.d0_2 note, x1.d_2 continuation) {
         super(2, continuation);
         this.prefStore = prefStore;
-        this.$selected = localDate;
-        this.$note$delegate = note;
+        this.date = date;
+        this.note = note;
     }
 
     @Override
     public final x1.d_2 e(Object obj, x1.d_2 continuation) {
-        LocalDate localDate = this.$selected;
-        K.d0_2 note = this.$note$delegate;
-        return new SaveNoteCoroutine(this.prefStore, localDate, note, continuation);
+        return new SaveNoteCoroutine(this.prefStore, this.date, this.note, continuation);
     }
 
     @Override
@@ -42,10 +40,10 @@ public final class SaveNoteCoroutine extends z1.i_2 implements Function2 {
         // The resume value passes through throwIfError before the note is read.
         CalendarUtils.throwIfError(obj);
         // The note is read when l runs, so the latest text is the one saved.
-        String str = (String) this.$note$delegate.getValue();
+        String str = (String) this.note.getValue();
         PrefStore prefStore = this.prefStore;
         prefStore.getClass();
-        LocalDate localDate = this.$selected;
+        LocalDate localDate = this.date;
         Intrinsics.checkNotNullParameter(localDate, "d");
         Intrinsics.checkNotNullParameter(str, "s");
         // A blank note removes the stored entry for that day.

@@ -38,8 +38,8 @@ public final class MainActivity extends Activity {
         AppFonts actions = new AppFonts(
                 () -> {
                     // The day before: the page comes back onto the pad and the last stub goes.
-                    state.date$delegate.setValue(state.getDate().minusDays(1L));
-                    state.page$delegate.setValue((Integer) state.page$delegate.getValue() + 1);
+                    state.dateState.setValue(state.getDate().minusDays(1L));
+                    state.pageState.setValue((Integer) state.pageState.getValue() + 1);
                     if (!state.entries.isEmpty()) {
                         state.entries.remove(state.entries.size() - 1);
                     }
