@@ -1,8 +1,8 @@
 package app.calendar;
 
 import android.graphics.Typeface;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppFonts {
     /**

@@ -1,8 +1,8 @@
 package app.calendar;
 
 import kotlin.Unit;
-import kotlin.random.Random;
 import kotlin.jvm.functions.Function0;
+import kotlin.random.Random;
 
 public final class BranchUpdateAction implements Function0 {
     public final q0.c_2 animatable;

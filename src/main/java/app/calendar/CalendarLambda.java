@@ -4,9 +4,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * variant picks the behaviour: 0 looks up labels, 1 is a no-op on a Boolean, 2 and 3 draw, 4

@@ -6,10 +6,10 @@ import H.W0_2;
 import java.util.List;
 import kotlin.Triple;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 lays out content, a List of (icon, label, onClick) triples, as a column of rows. Any

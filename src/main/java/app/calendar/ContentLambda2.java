@@ -5,11 +5,11 @@ import H.E1_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.IntIterator;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class ContentLambda2 implements Function3 {
     public final int kind;

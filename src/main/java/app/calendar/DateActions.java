@@ -2,8 +2,8 @@ package app.calendar;
 
 import java.time.LocalDate;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one behavior chosen by index. Indexes 0 and 1 both select the date and reset

@@ -4,8 +4,8 @@ import H.E1_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HourLuckContent implements Function3 {
     public final int kind;

@@ -1,9 +1,9 @@
 package app.calendar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The pointer constructor always builds kind 2. Kind 1 needs holder to be a K.d0_2 and kind 0 a

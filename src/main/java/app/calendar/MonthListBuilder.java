@@ -7,9 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine-style step that lists the days of the selected month suiting the selected activity,

@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function2;
 
 public final class SaveNoteCoroutine extends z1.i_2 implements Function2 {
     public final PrefStore prefStore;

@@ -2,8 +2,8 @@ package app.calendar;
 
 import H.E1_2;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant draws one fixed label chosen by index. Indexes 0 to 5 have their own case. Every
