@@ -8,7 +8,7 @@ import java.io.File;
  * Stand-in for androidx.core.graphics.TypefaceCompatApi26Impl: loads the chosen font file with
  * its weight, slant, collection index and variation settings (Typeface.Builder, API 26).
  */
-public class f extends app.calendar.CompatBase {
+public class f extends androidx.core.graphics.TypefaceCompatBaseImpl {
 
     @Override
     protected Typeface createFromFile(File file, Y0.e_2.Entry font) {

@@ -12,7 +12,7 @@ import android.graphics.fonts.FontStyle;
  * the platform (Font.Builder from the resource, FontFamily, Typeface.CustomFallbackBuilder), which
  * picks the one for the normal style.
  */
-public class h_2 extends app.calendar.CompatBase {
+public class h_2 extends androidx.core.graphics.TypefaceCompatBaseImpl {
 
     @Override
     public Typeface createFromResourceEntry(Context context, Y0.e_2 entry, Resources resources) {

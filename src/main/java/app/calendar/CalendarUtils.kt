@@ -23,8 +23,10 @@ import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
+import androidx.compose.foundation.BorderKt
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.HorizontalAlignElement
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderKt
 import org.json.JSONArray
 import org.json.JSONObject
 import java.lang.ref.Reference
@@ -212,14 +214,14 @@ abstract class CalendarUtils {
                 range = IntRange.EMPTY
             }
             val size = pinnedList.d.size
-            // Each pinned entry is looked up by key through Extensions.findIndexByKey, which also
+            // Each pinned entry is looked up by key through findIndexByKey, which also
             // gets item.c.h(). The index is kept only if it lies outside range and inside 0 until
             // itemProvider.a(). Indices inside the range are skipped here because
             // the range loop below adds them.
             for (i in 0 until size) {
                 val item = pinnedList.get(i) as v.G_2
                 val key = item.a
-                val index = Extensions.findIndexByKey(item.c.h(), key, itemProvider)
+                val index = LazyLayoutItemProviderKt.findIndexByKey(item.c.h(), key, itemProvider)
                 val first = range.first
                 // Take range 2..6 with 7 items. A pinned item at index 0 is added, one at 4 is
                 // left to the range loop, and one at -1 or 7 is dropped.
@@ -1519,7 +1521,7 @@ abstract class CalendarUtils {
                 z.h_2.b(
                     text, onValueChange,
                     androidx.compose.foundation.layout.b_2.f(
-                        Extensions.border(
+                        BorderKt.border(
                             androidx.compose.foundation.layout.b_2.h(fill, 0.0f, pad, 1), 1f, d0.L_2.c(1426063360), y.e_2.a(pad)
                         ), 10f
                     ),
@@ -1827,8 +1829,8 @@ abstract class CalendarUtils {
         }
 
         // Builds a drawing surface for date. Saved strokes are loaded into a U.v_2 with
-        // Extensions.loadStrokes, and the stroke in progress lives in currentStroke. Input goes to
-        // DrawInputHandler and painting to DrawStrokes through ComposeSupport.canvas.
+        // StrokeStore.loadStrokes, and the stroke in progress lives in currentStroke. Input goes to
+        // StrokeCaptureTask and painting to CanvasDrawer2 through CalendarUtils2.drawCanvas.
         @JvmStatic
         fun InkRow(date: LocalDate, ink: PenState, modifier: W.o_2, composer: K.p_2, changed: Int) {
             composer.S(1016811254)

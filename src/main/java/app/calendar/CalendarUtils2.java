@@ -20,6 +20,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.io.Closeable;
@@ -1145,7 +1146,7 @@ public abstract class CalendarUtils2 {
             composer.L();
         } else {
             K.d0_2 currentItemProvider = K.d_2.M(itemProvider, composer);
-            CollectionUtils.saveableStateProvider(S.f.b(-1488997347,
+            LazySaveableStateHolderKt.LazySaveableStateHolderProvider(S.f.b(-1488997347,
                     new androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy,
                             currentItemProvider), composer), composer, 6);
         }

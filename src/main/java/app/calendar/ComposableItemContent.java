@@ -3,6 +3,8 @@ package app.calendar;
 import H.E1_2;
 import H.W0_2;
 
+import androidx.compose.ui.draw.ShadowKt;
+
 import java.util.List;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -116,9 +118,9 @@ public final class ComposableItemContent implements Function3 {
                         J0.s_2 font = DashboardScreenKt.gradientSecondary;
                         long fontSize = n0.c_2.M(15);
                         float corner = 4;
-                        // ModifierUtils.shadow gets 3 for the chip. The icon box gets corner,
+                        // shadow gets 3 for the chip. The icon box gets corner,
                         // which is 4 and is also the chip's corner radius.
-                        W.o_2 shadowed = ModifierUtils.shadow(baseModifier, 3, y.e_2.a(corner), 28);
+                        W.o_2 shadowed = ShadowKt.shadow(baseModifier, 3, y.e_2.a(corner), 28);
                         long chipColor = DashboardScreenKt.colorChip;
                         W.o_2 chipBackground = androidx.compose.foundation.a_2.b(shadowed, chipColor, y.e_2.a(corner));
                         // verticalPadding of 6 is both the chip's vertical padding (horizontal is
@@ -132,7 +134,7 @@ public final class ComposableItemContent implements Function3 {
                         W.o_2 iconBox = androidx.compose.foundation.layout.c_2.j(baseModifier, 44);
                         y.d_2 circle = y.e_2.a;
                         W.o_2 iconBoxBackground = androidx.compose.foundation.a_2.b(
-                                ModifierUtils.shadow(iconBox, corner, circle, 28), chipColor, circle);
+                                ShadowKt.shadow(iconBox, corner, circle, 28), chipColor, circle);
                         ui.layout.F boxMeasurePolicy = s.n_2.e(W.b_2.h, false);
                         int boxKeyHash = composer.P;
                         K.o0_2 boxLocalMap = composer.m();

@@ -2,6 +2,8 @@ package app.calendar;
 
 import H.E1_2;
 
+import androidx.compose.foundation.BorderKt;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.IntIterator;
@@ -135,7 +137,7 @@ public final class ContentLambda2 implements Function3 {
                         J0.s_2 font = DashboardScreenKt.gradientSecondary;
                         long fontSize = n0.c_2.M(14);
                         float radius = 16;
-                        W.o_2 chip = Extensions.border(androidx.compose.foundation.a_2.b(CalendarUtils.clipToShape(modifier, y.e_2.a(radius)),
+                        W.o_2 chip = BorderKt.border(androidx.compose.foundation.a_2.b(CalendarUtils.clipToShape(modifier, y.e_2.a(radius)),
                                 selected ? DashboardScreenKt.colorSurface : d0.u_2.f, shape), 1, DashboardScreenKt.colorSurface, y.e_2.a(radius));
                         composer.Q(297639778);
                         boolean activityChanged = composer.h(activityInfo);

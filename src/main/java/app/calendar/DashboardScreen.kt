@@ -6,6 +6,7 @@
 package app.calendar
 
 import android.content.Context
+import androidx.compose.foundation.BorderKt
 import java.time.LocalDate
 import th.torderia.chinesecalendar.R
 
@@ -181,7 +182,7 @@ object DashboardScreenKt {
                     androidx.compose.foundation.a_2.e(W.l_2.a, true, null, pick, 0), d0.L_2.c(argb), y.e_2.a
                 )
                 if (argb == chosen && !eraser) {
-                    swatch = Extensions.border(swatch, 3f, colorSurface, y.e_2.a)
+                    swatch = BorderKt.border(swatch, 3f, colorSurface, y.e_2.a)
                 }
                 text(c, pair.second as String, androidx.compose.foundation.layout.b_2.g(swatch, 8f, 6f), d0.u_2.c, 12, gradientSecondary)
             }

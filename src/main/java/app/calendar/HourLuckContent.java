@@ -2,6 +2,8 @@ package app.calendar;
 
 import H.E1_2;
 
+import androidx.compose.foundation.BorderKt;
+
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +45,7 @@ public final class HourLuckContent implements Function3 {
                         String str = "子丑寅卯辰巳午未申酉戌亥".charAt(branch) + " " + CalendarTables.branchName(branch);
                         J0.s_2 font = hourLuck.good ? DashboardScreenKt.gradientSecondary : DashboardScreenKt.gradientPrimary;
                         long fontSize = n0.c_2.M(13);
-                        E1_2.b(str, androidx.compose.foundation.layout.b_2.g(Extensions.border(modifier, 1, d0.u_2.b(0.5F, color), y.e_2.a(4)), 6, 2), color, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
+                        E1_2.b(str, androidx.compose.foundation.layout.b_2.g(BorderKt.border(modifier, 1, d0.u_2.b(0.5F, color), y.e_2.a(4)), 6, 2), color, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
                     }
                 }
                 return unit;

@@ -4,7 +4,7 @@ import B.F;
 import B.z_2;
 
 import app.calendar.CalendarUtils;
-import app.calendar.CompatBase;
+import androidx.core.graphics.TypefaceCompatBaseImpl;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -31,7 +31,7 @@ import java.util.concurrent.ThreadPoolExecutor;
  */
 public abstract class TypefaceCompat {
 
-    public static CompatBase a;
+    public static TypefaceCompatBaseImpl a;
     public static final p_2 b;
 
     static {

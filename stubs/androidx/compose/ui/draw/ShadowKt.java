@@ -1,8 +1,8 @@
-package app.calendar;
+package androidx.compose.ui.draw;
 
-/** Stand-in for Modifier.shadow (androidx.compose.ui.draw.ShadowKt), called under this name. */
-public final class ModifierUtils {
-    private ModifierUtils() {
+/** Stand-in for androidx.compose.ui.draw.ShadowKt: Modifier.shadow. */
+public final class ShadowKt {
+    private ShadowKt() {
     }
 
     /** shadow$default(elevation, shape, mask): the view is raised by the elevation in dp. */

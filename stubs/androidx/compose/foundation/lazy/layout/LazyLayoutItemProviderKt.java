@@ -1,20 +1,8 @@
-package app.calendar;
+package androidx.compose.foundation.lazy.layout;
 
-/**
- * Stand-in for two Compose functions that the code calls under this name: Modifier.border (from
- * androidx.compose.foundation.BorderKt) and LazyLayoutItemProvider.findIndexByKey.
- */
-public final class Extensions {
-    private Extensions() {
-    }
-
-    /** border(width, color, shape) */
-    public static W.o_2 border(W.o_2 modifier, float width, long color, Object shape) {
-        return modifier.i((v0.D_2.Element & W.o_2) spec -> {
-            spec.borderWidth = width;
-            spec.borderColor = color;
-            spec.borderShape = shape;
-        });
+/** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderKt: findIndexByKey. */
+public final class LazyLayoutItemProviderKt {
+    private LazyLayoutItemProviderKt() {
     }
 
     /** findIndexByKey(key, lastKnownIndex): the item's index now, or lastKnownIndex when the key is gone. */

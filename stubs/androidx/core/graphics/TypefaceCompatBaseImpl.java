@@ -1,4 +1,4 @@
-package app.calendar;
+package androidx.core.graphics;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -15,7 +15,7 @@ import java.io.OutputStream;
  * family declared in resources from the font file that best matches the normal style, copied out
  * of the package into a temporary file.
  */
-public class CompatBase {
+public class TypefaceCompatBaseImpl {
 
     /** createFromFontFamilyFilesResourceEntry for the normal style; null if it cannot be read. */
     public Typeface createFromResourceEntry(Context context, Y0.e_2 entry, Resources resources) {
