@@ -1830,7 +1830,7 @@ abstract class CalendarUtils {
 
         // Builds a drawing surface for date. Saved strokes are loaded into a U.v_2 with
         // StrokeStore.loadStrokes, and the stroke in progress lives in currentStroke. Input goes to
-        // StrokeCaptureTask and painting to CanvasDrawer2 through CalendarUtils2.drawCanvas.
+        // StrokeCaptureTask and painting to StrokesDrawer through CalendarUtils2.drawCanvas.
         @JvmStatic
         fun InkRow(date: LocalDate, ink: PenState, modifier: W.o_2, composer: K.p_2, changed: Int) {
             composer.S(1016811254)
@@ -1935,7 +1935,7 @@ abstract class CalendarUtils {
                 val drawChanged = composer.f(strokes) or (inkBits == 32)
                 var drawValue = composer.G()
                 if (drawChanged || drawValue === empty) {
-                    drawValue = CanvasDrawer2(strokes, ink, currentStroke)
+                    drawValue = StrokesDrawer(strokes, ink, currentStroke)
                     composer.a0(drawValue)
                 }
                 val onDraw = drawValue as (Any?) -> Unit

@@ -7,12 +7,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CanvasDrawer2 implements Function1 {
+public final class StrokesDrawer implements Function1 {
     public final U.v_2 strokes;
     public final PenState pen;
     public final K.d0_2 currentPath;
 
-    public CanvasDrawer2(U.v_2 strokes, PenState pen, K.d0_2 currentPath) {
+    public StrokesDrawer(U.v_2 strokes, PenState pen, K.d0_2 currentPath) {
         this.strokes = strokes;
         this.pen = pen;
         this.currentPath = currentPath;
