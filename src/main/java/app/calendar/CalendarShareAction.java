@@ -124,12 +124,12 @@ public final class CalendarShareAction implements Function0 {
                     intent.setType("image/png");
                     intent.putExtra("android.intent.extra.STREAM", uri);
                     intent.putExtra("android.intent.extra.TEXT", text);
-                    // Flag 1 grants the receiver read access to the content URI. Without it the
+                    // The flag grants the receiver read access to the content URI. Without it the
                     // chooser target cannot open the image.
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     ctx.startActivity(Intent.createChooser(intent,
                             "\u0e41\u0e0a\u0e23\u0e4c\u0e2b\u0e19\u0e49\u0e32\u0e1b\u0e0f\u0e34\u0e17\u0e34\u0e19")
-                            .addFlags(268435456));
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return unit;
                 }
                 case 1: {

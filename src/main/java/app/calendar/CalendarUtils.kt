@@ -1008,7 +1008,7 @@ abstract class CalendarUtils {
                     // Members come from preferences file "tearcal" under "members", defaulting to
                     // "[]". Each object needs a string "n" and an int "b". Malformed JSON or a
                     // missing field throws JSONException during composition.
-                    val json = context.getSharedPreferences("tearcal", 0).getString("members", "[]")
+                    val json = context.getSharedPreferences("tearcal", Context.MODE_PRIVATE).getString("members", "[]")
                     val array = JSONArray(json)
                     membersValue = (0 until array.length()).map { idx ->
                         val obj = array.getJSONObject(idx)

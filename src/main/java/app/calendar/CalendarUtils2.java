@@ -531,8 +531,7 @@ public abstract class CalendarUtils2 {
         int paperH = (int) (frameTotal + topGap + paperHeight + stackDepth);
         Bitmap bitmap = Bitmap.createBitmap(size, paperH, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         if (withFrame) {
             float bottom = paperH;
             paint.setShader(new LinearGradient(0.0F, 0.0F, 0.0F, bottom, -10874348, -14022647, Shader.TileMode.CLAMP));
@@ -556,7 +555,7 @@ public abstract class CalendarUtils2 {
         canvas.translate(frame, top);
         new DayCalendarRenderer(ctx).drawDay(canvas, paperWidth, DayInfoRepository.INSTANCE.getDayInfo(date), true);
         Iterable<WindStroke> inkStrokes = (Iterable<WindStroke>) StrokeStore.loadStrokes(ctx, date);
-        Paint ink = new Paint(1);
+        Paint ink = new Paint(Paint.ANTI_ALIAS_FLAG);
         ink.setStrokeCap(Paint.Cap.ROUND);
         ink.setStyle(Paint.Style.STROKE);
         for (WindStroke stroke : inkStrokes) {

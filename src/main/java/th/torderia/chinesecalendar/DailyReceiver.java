@@ -40,7 +40,7 @@ public final class DailyReceiver extends BroadcastReceiver {
       // below. The hash comparison is a cheap check before equals.
       if ((action != null) && (action.hashCode() == 731473774) && action.equals("th.torderia.chinesecalendar.NOTIFY")) {
         android.content.SharedPreferences sp =
-                ctx.getSharedPreferences("tearcal", 0);
+                ctx.getSharedPreferences("tearcal", Context.MODE_PRIVATE);
 
         // Notifications are on unless the preference has been set to false.
         boolean notify = sp.getBoolean("notify", true);
@@ -116,7 +116,7 @@ public final class DailyReceiver extends BroadcastReceiver {
             }
             // Clash warning for household members whose zodiac clashes with today.
             android.content.SharedPreferences sp9 =
-                    ctx.getSharedPreferences("tearcal", 0);
+                    ctx.getSharedPreferences("tearcal", Context.MODE_PRIVATE);
             // Members are stored as a JSON array of objects with a name "n" and an int "b".
             // Malformed JSON or a missing key throws before anything is posted.
             String memberJson = sp9.getString("members", "[]");
